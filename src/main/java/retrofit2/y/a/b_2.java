@@ -1,0 +1,46 @@
+package retrofit2.y.a;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import okio.Buffer;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.Charset;
+
+import retrofit2.Converter;
+
+/**
+ * Serializes a value to a JSON request body encoded as UTF-8.
+ */
+final class b_2<T> implements Converter<T, RequestBody> {
+    private static final MediaType a = MediaType.d("application/json; charset=UTF-8");
+    private static final Charset b = Charset.forName("UTF-8");
+
+    private final Gson c;
+    private final TypeAdapter<T> d;
+
+    b_2(final Gson gson, final TypeAdapter<T> adapter) {
+        this.c = gson;
+        this.d = adapter;
+    }
+
+    @Override
+    public RequestBody convert(final T value) throws IOException {
+        Buffer buffer = new Buffer();
+        // The writer encodes in UTF-8 to match the charset declared in the media type.
+        Writer writer = new OutputStreamWriter(buffer.outputStream(), b);
+        JsonWriter jsonWriter = c.newJsonWriter(writer);
+        d.write(jsonWriter, value);
+        // Closing flushes the buffered characters into the buffer; reading the bytes before this
+        // could return incomplete JSON.
+        jsonWriter.close();
+        return RequestBody.create(a, buffer.D0());
+    }
+}

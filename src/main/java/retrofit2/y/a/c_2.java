@@ -1,0 +1,47 @@
+package retrofit2.y.a;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+
+import okhttp3.ResponseBody;
+
+import java.io.IOException;
+import java.io.Reader;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+
+import retrofit2.Converter;
+
+/**
+ * Parses a response body into one value and always closes the body, even when parsing fails.
+ */
+final class c_2<T> implements Converter<ResponseBody, T> {
+    private final Gson a;
+    private final TypeAdapter<T> b;
+
+    c_2(final Gson gson, final TypeAdapter<T> adapter) {
+        this.a = gson;
+        this.b = adapter;
+    }
+
+    @Override
+    public T convert(final ResponseBody value) throws IOException {
+        Reader reader = value.charStream();
+        JsonReader jsonReader = a.newJsonReader(reader);
+        try {
+            T result = b.read(jsonReader);
+
+            // Trailing content after the first value, such as "{}{}", is rejected rather than
+            // silently dropped.
+            if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                throw new JsonIOException("JSON document was not fully consumed.");
+            }
+
+            return result;
+        } finally {
+            value.close();
+        }
+    }
+}

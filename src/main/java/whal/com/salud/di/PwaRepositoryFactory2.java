@@ -1,0 +1,36 @@
+package whal.com.salud.di;
+
+import f.a.a;
+
+import whal.com.salud.repositories.MedicoDao;
+import whal.com.salud.repositories.PWADb;
+
+/**
+ * Factory that builds MedicoDao from PWADb.
+ */
+public final class PwaRepositoryFactory2 implements e.a.c_2<MedicoDao> {
+  private final NetworkModule module;
+
+  private final a<PWADb> dbProvider;
+
+  public PwaRepositoryFactory2(NetworkModule module, a<PWADb> dbProvider) {
+    this.module = module;
+    this.dbProvider = dbProvider;
+  }
+
+  public static PwaRepositoryFactory2 create(NetworkModule module,
+                                             a<PWADb> dbProvider) {
+    return new PwaRepositoryFactory2(module, dbProvider);
+  }
+
+  public static MedicoDao providePwaRepository(NetworkModule module, PWADb db) {
+    // The DAO is taken from the PWADb passed in, so it belongs to that database instance.
+    return e.a.f_2.e(module.providePwaDao(db));
+  }
+
+  @Override
+  public MedicoDao get() {
+    // The database comes from its own provider, which decides whether one instance is shared.
+    return providePwaRepository(module, dbProvider.get());
+  }
+}

@@ -1,0 +1,4 @@
+package whal.com.salud.entities;
+
+public class EmptyEntity {
+}

@@ -1,0 +1,39 @@
+package whal.com.salud.network;
+
+import android.util.Base64;
+
+import g.f0;
+import g.y;
+
+import whal.com.salud.util.PreferencesStore;
+
+// Adds basic authentication and the API headers to every request.
+public class BasicAuthInterceptor implements y {
+
+    private String authHeader;
+    private PreferencesStore credentials;
+
+    /**
+     * The credentials are kept here and read again on every request, so a change in stored
+     * credentials applies to the next call.
+     */
+    public BasicAuthInterceptor(PreferencesStore credentials) {
+        String credentialsHeader = credentials.getNroDoc() + ":" + credentials.getPassword();
+        this.credentials = credentials;
+    }
+
+    @Override
+    public f0 a(y.a chain)  {
+        // Builds a Basic header from the document number and password, joined with a colon and
+        // Base64 encoded with no line breaks so the header value has no newline in it.
+        authHeader = "Basic " + Base64.encodeToString(
+                (credentials.getNroDoc()+":"+credentials.getPassword()).getBytes(), Base64.NO_WRAP);
+        return chain.b(chain.a().i()
+                .a("Authorization", authHeader)
+                .a("cod_obsoc","7")
+                .a("Accept","application/json")
+                .a("claveapi", Base64.encodeToString("API_KEY_PLACEHOLDER".getBytes(), Base64.NO_WRAP))
+                .b());
+    }
+
+}

@@ -1,0 +1,23 @@
+package whal.com.salud.repositories;
+
+import whal.com.salud.network.ApiService;
+import whal.com.salud.util.PreferencesStore;
+
+/**
+ * Static setters that assign SaludRepository dependencies directly. Each one overwrites any
+ * earlier value.
+ */
+public final class DependencyMembersInjector {
+    public static void injectSession(SaludRepository instance, ApiService session) {
+        instance.apiService = session;
+    }
+
+    public static void injectDao(SaludRepository instance, SaludDao dao) {
+        instance.saludDao = dao;
+    }
+
+    public static void injectSessionManager(SaludRepository instance,
+            PreferencesStore sessionManager) {
+        instance.sessionManager = sessionManager;
+    }
+}

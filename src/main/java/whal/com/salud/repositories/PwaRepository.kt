@@ -1,0 +1,288 @@
+package whal.com.salud.repositories
+
+import android.util.Log
+import androidx.lifecycle.LiveData
+import g.g0
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import whal.com.salud.network.ApiResponse
+import whal.com.salud.network.OtherApiService
+import whal.com.salud.entities.Cupon
+import whal.com.salud.entities.Especialidad
+import whal.com.salud.entities.Institucion
+import whal.com.salud.entities.Medico
+import whal.com.salud.entities.MedicoFav
+import whal.com.salud.entities.MedicosDir
+import whal.com.salud.entities.Notificacion
+import whal.com.salud.entities.Recibo
+import whal.com.salud.ui.AppExecutors
+import whal.com.salud.util.PreferencesStore
+import whal.com.salud.util.RateLimiter
+import whal.com.salud.util.Resource
+
+class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
+                                        private val pwaApiService: OtherApiService,
+                                        private val mpwaDao: MedicoDao)
+    : MainRepository {
+    @Inject lateinit var objectManager: PreferencesStore
+    /**
+     * One limiter shared by all lists; each list uses its own integer key, and a key is granted
+     * again only 10 minutes after it was last granted.
+     */
+    private val cache = RateLimiter<Int>(10, TimeUnit.MINUTES)
+
+    override val especialidades: LiveData<Resource<List<Especialidad>>>
+        get() = object : NetworkBoundResource<List<Especialidad>, List<Especialidad>>(appExecutors) {
+            override fun loadFromDb(): LiveData<List<Especialidad>> {
+                return mpwaDao.especialidades
+            }
+
+            override fun shouldFetch(data: List<Especialidad>?): Boolean {
+                // Refetches when the local table is empty or the rate limiter lets key 10 through,
+                // so a stored list is refreshed at most once per 10 minutes.
+                return data == null || data.isEmpty() || cache.tryAcquire(10)
+            }
+
+            override fun createCall(): LiveData<ApiResponse<List<Especialidad>>> {
+                return pwaApiService.getEspecialidades()
+            }
+
+            override fun saveCallResult(item: List<Especialidad>) {
+                saveEspecialidades(item)
+            }
+
+            override fun onFetchFailed(errorMessage: String?) {
+                // Clears key 10 so a failed fetch does not block the next attempt for the rest of
+                // the 10-minute window.
+                cache.remove(10)
+                logError(errorMessage!!)
+            }
+        }.asLiveData()
+
+    override val instituciones: LiveData<Resource<List<Institucion>>>
+        get() = object : NetworkBoundResource<List<Institucion>, List<Institucion>>(appExecutors) {
+            override fun loadFromDb(): LiveData<List<Institucion>> {
+                return mpwaDao.instituciones
+            }
+
+            override fun shouldFetch(data: List<Institucion>?): Boolean {
+                return data == null || data.isEmpty() || cache.tryAcquire(10)
+            }
+
+            override fun createCall(): LiveData<ApiResponse<List<Institucion>>> {
+                return pwaApiService.getInstituciones()
+            }
+
+            override fun saveCallResult(item: List<Institucion>) {
+                saveInstituciones(item)
+            }
+
+            override fun onFetchFailed(errorMessage: String?) {
+                cache.remove(10)
+                logError(errorMessage!!)
+            }
+        }.asLiveData()
+
+    override val medicosDir: LiveData<List<MedicosDir>>
+        get() = mpwaDao.findMedicosDirByEspecialidadName(objectManager.nroDoc)
+
+    override val unreadCount: LiveData<Int>
+        get() = mpwaDao.unreadCount
+
+    override val recibos: androidx.lifecycle.p<Resource<List<Recibo>>>
+        get() {
+            // Returns a new LiveData each time the property is read, so every read starts a new
+            // request.
+            return d.c.a.a.a<Resource<List<Recibo>>>().a(pwaApiService.getRecibos(objectManager.nroDoc!!, "", ""))
+        }
+
+    override val cupones: LiveData<List<Cupon>>
+        get() {
+            // A new request is sent on every read of this property.
+            val liveData = androidx.lifecycle.p<List<Cupon>>()
+            pwaApiService.getCupones(objectManager.nroDoc!!, true).enqueue(object : Callback<List<Cupon>> {
+                override fun onResponse(call: Call<List<Cupon>>, response: Response<List<Cupon>>) {
+                    // Posted from the Retrofit callback; a failed call logs and leaves the
+                    // LiveData without a value.
+                    liveData.o(response.body())
+                }
+
+                override fun onFailure(call: Call<List<Cupon>>, t: Throwable) {
+                    logError(t.message.toString())
+                }
+            })
+            return liveData
+        }
+
+    override fun getMedicos(value: String, field: String): LiveData<Resource<List<Medico>>> {
+        return object : NetworkBoundResource<List<Medico>, List<Medico>>(appExecutors) {
+            override fun shouldFetch(data: List<Medico>?): Boolean {
+                // Key 0 is shared by every getMedicos query, so a fetch for one filter holds back
+                // refetches for any other filter within the window.
+                return data == null || data.isEmpty() || cache.tryAcquire(0)
+            }
+
+            override fun createCall(): LiveData<ApiResponse<List<Medico>>> {
+                return pwaApiService.getMedicos(value, field)
+            }
+
+            override fun loadFromDb(): LiveData<List<Medico>> {
+                // The value is parsed as an integer for every field except ApeMed, so a
+                // non-numeric value with any other field throws NumberFormatException.
+                if (field == "cod_institucion") {
+                    return mpwaDao.getMedicosByInstitucion(Integer.parseInt(value))
+                } else if (field == "ApeMed") {
+                    // Wrapped in % so the name search matches the value anywhere in the stored
+                    // name.
+                    return mpwaDao.getMedicosByName("%$value%")
+                }
+                return mpwaDao.getMedicosByEspecialidad(Integer.parseInt(value))
+            }
+
+            override fun saveCallResult(item: List<Medico>) {
+                saveMedicos(item)
+            }
+
+            override fun onFetchFailed(errorMessage: String?) {
+                // Releases key 0 on failure so the next query may try the network again at once.
+                cache.remove(0)
+            }
+        }.asLiveData()
+    }
+
+    override fun saveNotificacion(notificacion: Notificacion) {
+        // Writes off the main thread; callers return before the row is stored.
+        appExecutors.diskIO().execute { mpwaDao.insertNotificacion(notificacion) }
+    }
+
+    override val notificaciones: LiveData<List<Notificacion>>
+        get() = mpwaDao.getNotificaciones()
+
+    override fun getMedicosDirByInstitucion(institucionId: Int): LiveData<List<MedicosDir>> {
+        return mpwaDao.getMedicosDirByInstitucionId(institucionId)
+    }
+
+    override fun getMedicosDirByEspecialidad(zona: Int): LiveData<List<MedicosDir>> {
+        return mpwaDao.getMedicosDirByEspecialidad(zona)
+    }
+
+    override fun findMedicosDirByName(apemed: String): LiveData<List<MedicosDir>> {
+        return mpwaDao.findMedicosDirByApellido("%$apemed%")
+    }
+
+    override fun insertNotificacion(notificacion: Notificacion) {
+        appExecutors.diskIO().execute { mpwaDao.deleteNotificacion(notificacion) }
+    }
+
+    override fun getReciboPdf(tcrec: String, nrorec: String): LiveData<Resource<g0>> {
+        val data = androidx.lifecycle.p<Resource<g0>>()
+        // Observers see a loading state before the download callback arrives.
+        data.m(Resource.loading(null))
+
+        pwaApiService.getReciboPdf(objectManager.nroDoc!!, tcrec, nrorec).enqueue(object : Callback<g0> {
+            override fun onResponse(call: Call<g0>, response: Response<g0>) {
+                if (response.isSuccessful()) {
+                    // Only reached when the response is successful, where the body is expected to
+                    // be present.
+                    data.m(Resource.success(response.body()!!))
+                } else {
+                    data.m(Resource.error("Error al descargar el archivo", null))
+                }
+            }
+
+            override fun onFailure(call: Call<g0>, t: Throwable) {
+                data.m(Resource.error(t.message.toString(), null))
+            }
+        })
+
+        return data
+    }
+
+    override fun getCuponState(idTransaccion: String, nroCupon: String): LiveData<String> {
+        val data = androidx.lifecycle.p<String>()
+
+        pwaApiService.getCuponState(idTransaccion, nroCupon, objectManager.nroDoc!!).enqueue(object : Callback<String> {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
+                // On an unsuccessful HTTP response the body is null, so observers may receive
+                // null.
+                data.o(response.body())
+            }
+
+            override fun onFailure(call: Call<String>, t: Throwable) {
+                // Failure text reaches observers through the same LiveData as a real state value,
+                // so callers cannot tell the two apart by type.
+                data.o(t.message)
+            }
+        })
+
+        return data
+    }
+
+    override fun saveMedicoFav(matricula: String, codesp: Int, isFav: Boolean) {
+        appExecutors.diskIO().execute{
+            // Reads and rewrites the doctor row on the disk executor, so the row must already
+            // exist for this matricula and specialty.
+            val m = mpwaDao.getMedico(matricula, codesp)
+            val doc = objectManager.nroDoc
+            m.setFav(isFav)
+            mpwaDao.insertMedico(m)
+            val e = MedicoFav(matricula, doc!!, codesp, isFav)
+            if (isFav) {
+                mpwaDao.deleteMedicoFav(e)
+            } else {
+                mpwaDao.insertMedicoFav(e)
+            }
+        }
+    }
+
+    override fun deleteMedico(nroToken: String) {
+        // The token is stored locally only after the server answers, whatever the HTTP status.
+        pwaApiService.saveToken(nroToken, objectManager.nroDoc!!).enqueue(object : Callback<Void> {
+            override fun onResponse(call: Call<Void>, response: Response<Void>) {
+                objectManager.saveFcmToken(nroToken)
+            }
+
+            override fun onFailure(call: Call<Void>, t: Throwable) {
+                Log.e("PWARepo", "Fallo token")
+            }
+        })
+    }
+
+    fun logError(message: String) {
+        Log.e("PWARepo", "Fallo API :$message")
+    }
+
+    fun saveEspecialidades(especialidades: List<Especialidad>) {
+        // Runs on the disk executor because the DAO must not be called from the main thread.
+        val fixEspecialidades = Runnable { mpwaDao.replaceEspecialidades(especialidades) }
+        appExecutors.diskIO().execute(fixEspecialidades)
+    }
+    
+    fun saveInstituciones(instituciones: List<Institucion>) {
+        val fixInstituciones = Runnable { mpwaDao.replaceAllInstituciones(instituciones) }
+        appExecutors.diskIO().execute(fixInstituciones)
+    }
+
+    fun saveMedicos(medicos: List<Medico>) {
+        val fixMedicos = Runnable {
+            // Inserts the fetched list first, then rewrites each doctor with its favourite flag,
+            // so the stored rows end with the flag computed for the current document.
+            mpwaDao.insertMedicos(medicos)
+            for (m in medicos) {
+                // a doctor counts as favourite when a saved favourite exists for the current document
+                val someFav = mpwaDao.countMedicos(m.codesp, m.matricula, objectManager.nroDoc!!) > 0
+                m.setFav(someFav)
+                mpwaDao.insertMedico(m)
+                // Addresses are written only when the doctor has any, which avoids an empty batch
+                // insert.
+                if (!m.direcciones.isEmpty()) {
+                    mpwaDao.insertDirecciones(m.direcciones)
+                }
+            }
+        }
+        appExecutors.diskIO().execute(fixMedicos)
+    }
+}

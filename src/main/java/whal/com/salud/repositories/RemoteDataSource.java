@@ -1,0 +1,26 @@
+package whal.com.salud.repositories;
+
+import androidx.lifecycle.LiveData;
+
+import g.g0;
+
+import java.util.List;
+
+import whal.com.salud.entities.GrupoFam;
+import whal.com.salud.entities.Reintegro;
+import whal.com.salud.entities.Token;
+import whal.com.salud.util.Resource;
+
+/**
+ * Remote calls that return observable results. Most wrap the result in a Resource that starts in a
+ * loading state. fetchGrupoFams returns the raw list, or null.
+ */
+public interface RemoteDataSource {
+    LiveData<Resource<g0>> downloadFile(String nroDoc, String toke);
+    LiveData<Resource<g0>> downloadByTokens(List<Token> token, String nroDoc);
+    LiveData<Resource<Token>> fetchToken(String nroDoc);
+    LiveData<Resource<g0>> downloadDocument(String nroDoc, String docId);
+    LiveData<Resource<List<Token>>> fetchTokens(String nroDoc);
+    LiveData<Resource<List<Reintegro>>> fetchReintegros();
+    LiveData<List<GrupoFam>> fetchGrupoFams();
+}

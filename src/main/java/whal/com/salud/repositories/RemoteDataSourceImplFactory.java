@@ -1,0 +1,43 @@
+package whal.com.salud.repositories;
+
+import e.a.c_2;
+
+import f.a.a;
+
+import whal.com.salud.network.TokenApi;
+import whal.com.salud.util.PreferencesStore;
+
+/**
+ * Builds a RemoteDataSourceImpl with the no-argument constructor, then injects fields. Every get
+ * call creates a new instance.
+ */
+public final class RemoteDataSourceImplFactory implements c_2<RemoteDataSourceImpl> {
+  private final a<TokenApi> apiServiceProvider;
+
+  private final a<PreferencesStore> sessionManagerProvider;
+
+  public RemoteDataSourceImplFactory(a<TokenApi> apiServiceProvider,
+      a<PreferencesStore> sessionManagerProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+  }
+
+  @Override
+  public RemoteDataSourceImpl get() {
+    // Injection has to finish before the instance is returned, because its methods use both
+    // fields.
+    RemoteDataSourceImpl instance = newInstance();
+    RemoteDataSourceImplMembersInjector.setApiService(instance, apiServiceProvider.get());
+    RemoteDataSourceImplMembersInjector.setSessionManager(instance, sessionManagerProvider.get());
+    return instance;
+  }
+
+  public static RemoteDataSourceImplFactory create(a<TokenApi> apiServiceProvider,
+      a<PreferencesStore> sessionManagerProvider) {
+    return new RemoteDataSourceImplFactory(apiServiceProvider, sessionManagerProvider);
+  }
+
+  public static RemoteDataSourceImpl newInstance() {
+    return new RemoteDataSourceImpl();
+  }
+}

@@ -1,0 +1,37 @@
+package whal.com.salud.ui;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Inject;
+
+import whal.com.salud.R;
+import whal.com.salud.util.Marker;
+
+public class ActivityToken extends AppCompatActivity implements Marker {
+  @Inject DispatchingAndroidInjector<Fragment> fragmentInjector;
+ 
+  /**
+   * Adds GrupoFamFragment into fragment_frame on every onCreate, including recreation after a
+   * configuration change.
+   */
+  @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_token);
+    Toolbar toolbar = findViewById(R.id.toolbar);
+    setSupportActionBar(toolbar);
+    //noinspection ConstantConditions
+    N().s(true);
+    GrupoFamFragment grupoFamFragment = new GrupoFamFragment();
+    FragmentTransaction transaction = A().n();
+    transaction.p(R.id.fragment_frame, grupoFamFragment);
+    transaction.h();
+  }
+}

@@ -1,0 +1,161 @@
+package whal.com.salud.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Inject;
+
+import whal.com.salud.R;
+import whal.com.salud.entities.ApiResponseTramites;
+import whal.com.salud.util.Marker;
+import whal.com.salud.util.PreferencesStore;
+import whal.com.salud.viewmodel.TramitesViewModel;
+
+/**
+ * Hosts the dialogs for updating data, automatic debit and account summary. Their confirmation
+ * callbacks send requests through TramitesViewModel using the session token.
+ */
+public class ActivityTramites extends AppCompatActivity implements
+		Marker, DatosActualizacionDialog.DatosConfirmListener,
+		ResuCuentaDialog.ResuCuentaDialogListener,DebitoAutomaticoDialog.DebitoConfirmListener {
+	
+	@Inject DispatchingAndroidInjector<Fragment> fragmentInjector;
+	@Inject ViewModelProvider.Factory viewModelFactory;
+	@Inject PreferencesStore sessionManager;
+	public Button actualizaDatosButton,resuCuentaButton,debAutButton,contactoButton,
+			credencialButton, reintegrosButton;
+	private TramitesViewModel tramitesViewModel;
+	private CoordinatorLayout coordinatorLayout;
+	/**
+	 * Holds the value of sessionManager.getNroDoc(), set in onCreate. Every request sends it as
+	 * the token.
+	 */
+	String sessionToken;
+	/**
+	 * Each confirmation calls observe on a fresh LiveData. Repeated confirmations therefore keep
+	 * adding observers, which live until the activity is destroyed.
+	 */
+	@Override
+	public void onDatosConfirmed(String email, String telefono, String codigoPostal, String read, String button,
+															 String itemSelected, String item) {
+		tramitesViewModel
+				.loadTramites(email, telefono, codigoPostal, read, button, itemSelected, item, sessionToken )
+				.observe(this, this::showRequestResult );
+	}
+	@Override
+	public void onCuentaResuelta(androidx.fragment.app.d_2 dialog) {
+		tramitesViewModel
+				.getTramites()
+				.observe( this, this::showFetchResult );
+	}
+	/**
+	 * Assumes the response and its tramite are non-null; otherwise the Snackbar call throws a
+	 * NullPointerException.
+	 */
+	private void showSubmitResult(ApiResponseTramites response) {
+		Snackbar.make(coordinatorLayout, response.getTramite().getMensaje(), Snackbar.LENGTH_LONG).P();
+	}
+	private void showRequestResult(ApiResponseTramites response) {
+		Snackbar.make(coordinatorLayout,response.getTramite().getMensaje(),Snackbar.LENGTH_LONG).P();
+	}
+	private void showFetchResult(ApiResponseTramites response) {
+		Snackbar.make(coordinatorLayout,response.getTramite().getMensaje(),Snackbar.LENGTH_LONG).P();
+	}
+	@Override
+	public void onDebitoDataEntered(String item, String read, String button, String codigopostal) {
+		tramitesViewModel.loadTramitesFiltered(item, read, button, codigopostal, sessionToken )
+				.observe(this, this::showSubmitResult );
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_tramites);
+		Toolbar toolbar = findViewById(R.id.toolbar);
+		setSupportActionBar(toolbar);
+		ActionBar actionBar = N();
+		if (actionBar != null) {
+			actionBar.s(true);
+		}
+		coordinatorLayout = findViewById(R.id.cltramites);
+		actualizaDatosButton = findViewById( R.id.btnActDatos );
+		actualizaDatosButton.setOnClickListener( new ActualizaDatosClickListener() );
+		debAutButton = findViewById( R.id.btnDebAut );
+		debAutButton.setOnClickListener( new DebAutClickListener() );
+		// credencialButton is bound but gets no click listener here.
+		credencialButton = findViewById( R.id.btnCredencial );
+		resuCuentaButton = findViewById( R.id.btnResuCta );
+		resuCuentaButton.setOnClickListener( new ResuCuentaClickListener() );
+		contactoButton = findViewById( R.id.btnContacto );
+		contactoButton.setOnClickListener( new ContactoClickListener() );
+		reintegrosButton = findViewById( R.id.btnReintegros );
+		reintegrosButton.setOnClickListener( new ReintegrosClickListener() );
+		tramitesViewModel = new ViewModelProvider( this, viewModelFactory )
+				.get( TramitesViewModel.class );
+		// The token is read once at creation. If the stored value changes while the activity is
+		// alive, requests still send the old one.
+		sessionToken = sessionManager.getNroDoc();
+	}
+	private class ActualizaDatosClickListener implements View.OnClickListener {
+		@Override
+		public void onClick(View v) {
+			FragmentManager fm = A();
+			DatosActualizacionDialog dialogFragment = DatosActualizacionDialog.newInstance();
+			dialogFragment.z2(fm, "actualizaDatosDialogFrg");
+		}
+	}
+	private class DebAutClickListener implements View.OnClickListener {
+		@Override
+		public void onClick(View v) {
+			FragmentManager fm = A();
+			DebitoAutomaticoDialog dialogFragment = DebitoAutomaticoDialog.newInstance();
+			dialogFragment.z2(fm, "debAutDialogFrg");
+		}
+	}
+	private class ContactoClickListener implements View.OnClickListener {
+		@Override
+		public void onClick(View v) {
+			FragmentManager fm = A();
+			ContactoDialog dialogFragment = ContactoDialog.newInstance();
+			dialogFragment.z2(fm, "contactoDialogFrg");
+		}
+	}
+  private class ResuCuentaClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+      FragmentManager fm = A();
+      ResuCuentaDialog dialogFragment = ResuCuentaDialog.newInstance();
+      dialogFragment.z2(fm, "ResuCuentaDialogFrg");
+    }
+  }
+	/**
+	 * Before showing the dialog, it removes any fragment already tagged "ReintegrosFragment" and
+	 * adds the transaction to the back stack. This keeps repeated taps from stacking copies.
+	 */
+	private class ReintegrosClickListener implements View.OnClickListener {
+		@Override
+		public void onClick(View v) {
+			FragmentTransaction ft = A().n();
+			Fragment prev = A().j0("ReintegrosFragment");
+			if (prev != null) {
+				ft.o(prev);
+			}
+			ft.g(null);
+			ReintegroFragment fragment = ReintegroFragment.newInstance();
+			fragment.show(ft,"ReintegrosFragment");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package whal.com.salud.ui;
+
+import e.a.c_2;
+
+/**
+ * Every get() builds a new AppExecutors with its own thread pools; only the factory itself is
+ * shared.
+ */
+public final class AppExecutorsFactory implements c_2<AppExecutors> {
+  @Override
+  public AppExecutors get() {
+    return newAppExecutors();
+  }
+
+  public static AppExecutorsFactory instance() {
+    return SingletonHolder.INSTANCE;
+  }
+
+  public static AppExecutors newAppExecutors() {
+    return new AppExecutors();
+  }
+
+  private static final class SingletonHolder {
+    private static final AppExecutorsFactory INSTANCE = new AppExecutorsFactory();
+  }
+}

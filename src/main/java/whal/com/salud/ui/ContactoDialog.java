@@ -1,0 +1,60 @@
+package whal.com.salud.ui;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.DialogFragment;
+
+import whal.com.salud.R;
+import whal.com.salud.di.MarkerInterface;
+
+/**
+ * Two cards open the procedures web pages in an external browser.
+ */
+public class ContactoDialog extends DialogFragment implements MarkerInterface {
+
+    private void onAltaTramiteClick(View v){
+        final String url = "https://portal.example/tramites";
+
+        // Throws ActivityNotFoundException if no app can handle the link.
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    private void onSeguimientoClick(View v){
+        final String url = "https://www.portal.example/tramites/#/control";
+
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    public static ContactoDialog newInstance() {
+        ContactoDialog frag = new ContactoDialog();
+        return frag;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(G1());
+        LayoutInflater inflater = w().getLayoutInflater();
+        View dialogView = inflater.inflate(R.layout.dialog_contacto, null);
+
+        builder.p(dialogView)
+                .n(R.string.btn_tramites_contacto);
+
+        // The cards are cast to CardView and stored as FrameLayout, which CardView extends; only
+        // click handling is needed.
+        final FrameLayout altaTramiteCard = (CardView) dialogView.findViewById(R.id.cvAltaTramite);
+        final FrameLayout seguimientoCard = (CardView) dialogView.findViewById(R.id.cvSeguimiento);
+
+        altaTramiteCard.setOnClickListener(this::onAltaTramiteClick);
+        seguimientoCard.setOnClickListener(this::onSeguimientoClick);
+
+        return builder.a();
+    }
+}

@@ -1,0 +1,20 @@
+package whal.com.salud.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import whal.com.salud.util.PreferencesStore;
+
+/**
+ * Sets GrupoFamFragment's fields directly, so they must stay package-visible and not private.
+ */
+public final class GrupoFamFragment_MembersInjector {
+    public static
+    void injectViewModelFactory(GrupoFamFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+    public static
+    void injectAppFactory(GrupoFamFragment instance, PreferencesStore appFactory) {
+        instance.injectedFactory = appFactory;
+    }
+}

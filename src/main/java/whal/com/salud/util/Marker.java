@@ -1,0 +1,7 @@
+package whal.com.salud.util;
+
+/**
+ * Marker interface.
+ */
+public interface Marker {
+}

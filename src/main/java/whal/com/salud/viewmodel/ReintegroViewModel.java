@@ -1,0 +1,26 @@
+package whal.com.salud.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.List;
+
+import whal.com.salud.entities.Reintegro;
+import whal.com.salud.repositories.RemoteDataSource;
+import whal.com.salud.util.Resource;
+
+public class ReintegroViewModel extends ViewModel {
+    private final RemoteDataSource repository;
+
+    ReintegroViewModel(RemoteDataSource repository) {
+        this.repository = repository;
+    }
+
+    public LiveData<Resource<List<Reintegro>>> getReintegros() {
+        return repository.fetchReintegros();
+    }
+
+    public LiveData<Resource<g.g0>> getReintegroDetail(String nroReintegro, String tipoDocumento){
+        return repository.downloadDocument(nroReintegro,tipoDocumento);
+    }
+}

@@ -1,0 +1,75 @@
+package whal.com.salud.viewmodel;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import whal.com.salud.entities.Afiliado;
+import whal.com.salud.entities.Tramite;
+import whal.com.salud.entities.Urgencia;
+import whal.com.salud.entities.Vademecum;
+import whal.com.salud.repositories.SaludApi;
+import whal.com.salud.util.Resource;
+
+/**
+ * Results are published through a single shared holder, so every call to loadTramite returns the
+ * same LiveData instance.
+ */
+public class TramiteViewModel extends androidx.lifecycle.t {
+
+    private final Executor executor = Executors.newFixedThreadPool(2);
+    private androidx.lifecycle.n<Resource<Tramite>> tramiteResult = new androidx.lifecycle.n<>();
+    private SaludApi repository;
+
+    TramiteViewModel(SaludApi repository) {
+        this.repository = repository;
+    }
+
+    private void postResult(Resource<Tramite> result) {
+        tramiteResult.o(result);
+    }
+
+
+    /**
+     * Despite the method name, this forwards the code to the repository's deleteAfiliado.
+     */
+    private void deleteTramite(String cod) {
+        repository.deleteAfiliado(cod);
+    }
+
+    /**
+     * Each call adds the repository source to the shared holder and hands back that same holder;
+     * its value comes from whichever added source emitted last.
+     */
+    public LiveData<Resource<Tramite>> loadTramite(String cod) {
+        tramiteResult.p(repository.getTramite(cod), this::postResult);
+        return tramiteResult;
+    }
+
+    /**
+     * The delete runs on the two-thread pool, so it can finish after this method returns and in
+     * any order relative to other deletes.
+     */
+    public void deleteTramiteAsync(String cod) {
+        executor.execute(() -> deleteTramite(cod));
+    }
+
+    public LiveData<Resource<Afiliado>> getAfiliado() {
+        return repository.getAfiliado();
+    }
+
+    public LiveData<List<Vademecum>> getVademecum(String id){
+        return repository.getVademecum(id);
+    }
+
+    public LiveData<Resource<List<Urgencia>>> getUrgencias(){
+        return repository.getUrgencias();
+    }
+
+
+    public LiveData<List<Vademecum>> searchVademecum(String tipo, String cond){
+        return repository.searchVademecum(tipo,cond);
+    }
+}
