@@ -24,15 +24,15 @@ public final class a extends Converter.Factory {
      * Rejects a null Gson at creation time, so every converter this factory builds can use it
      * without a null check.
      */
-    public static a f(final Gson gson) {
+    public static a create(final Gson gson) {
         Objects.requireNonNull(gson, "gson == null");
         return new a(gson);
     }
 
-    private final Gson a_4;
+    private final Gson gson;
 
     private a(final Gson gson) {
-        this.a_4 = gson;
+        this.gson = gson;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class a extends Converter.Factory {
                                                           final Retrofit retrofit) {
         // The adapter is looked up from the full generic type, so type arguments such as a list's
         // element type are kept.
-        TypeAdapter<?> adapter = a_4.getAdapter(TypeToken.get(type));
-        return new b_2<>(a_4, adapter);
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
+        return new b_2<>(gson, adapter);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class a extends Converter.Factory {
                                                             final Annotation[] annotations,
                                                             final Retrofit retrofit) {
         // Annotations are ignored, so every response type gets a Gson converter.
-        TypeAdapter<?> adapter = a_4.getAdapter(TypeToken.get(type));
-        return new c_2<>(a_4, adapter);
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
+        return new c_2<>(gson, adapter);
     }
 }

@@ -20,27 +20,27 @@ import retrofit2.Converter;
  * Serializes a value to a JSON request body encoded as UTF-8.
  */
 final class b_2<T> implements Converter<T, RequestBody> {
-    private static final MediaType a = MediaType.d("application/json; charset=UTF-8");
-    private static final Charset b = Charset.forName("UTF-8");
+    private static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
+    private static final Charset UTF_8 = Charset.forName("UTF-8");
 
-    private final Gson c;
-    private final TypeAdapter<T> d;
+    private final Gson gson;
+    private final TypeAdapter<T> adapter;
 
     b_2(final Gson gson, final TypeAdapter<T> adapter) {
-        this.c = gson;
-        this.d = adapter;
+        this.gson = gson;
+        this.adapter = adapter;
     }
 
     @Override
     public RequestBody convert(final T value) throws IOException {
         Buffer buffer = new Buffer();
         // The writer encodes in UTF-8 to match the charset declared in the media type.
-        Writer writer = new OutputStreamWriter(buffer.outputStream(), b);
-        JsonWriter jsonWriter = c.newJsonWriter(writer);
-        d.write(jsonWriter, value);
+        Writer writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
+        JsonWriter jsonWriter = gson.newJsonWriter(writer);
+        adapter.write(jsonWriter, value);
         // Closing flushes the buffered characters into the buffer; reading the bytes before this
         // could return incomplete JSON.
         jsonWriter.close();
-        return RequestBody.create(a, buffer.D0());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }

@@ -18,20 +18,20 @@ import retrofit2.Converter;
  * Parses a response body into one value and always closes the body, even when parsing fails.
  */
 final class c_2<T> implements Converter<ResponseBody, T> {
-    private final Gson a;
-    private final TypeAdapter<T> b;
+    private final Gson gson;
+    private final TypeAdapter<T> adapter;
 
     c_2(final Gson gson, final TypeAdapter<T> adapter) {
-        this.a = gson;
-        this.b = adapter;
+        this.gson = gson;
+        this.adapter = adapter;
     }
 
     @Override
     public T convert(final ResponseBody value) throws IOException {
         Reader reader = value.charStream();
-        JsonReader jsonReader = a.newJsonReader(reader);
+        JsonReader jsonReader = gson.newJsonReader(reader);
         try {
-            T result = b.read(jsonReader);
+            T result = adapter.read(jsonReader);
 
             // Trailing content after the first value, such as "{}{}", is rejected rather than
             // silently dropped.

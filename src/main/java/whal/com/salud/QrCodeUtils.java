@@ -27,7 +27,7 @@ public class QrCodeUtils {
         OkHttpClient client = new OkHttpClient.Builder().build();
         Request request = new Request.Builder()
                 .url("http://checkip.amazonaws.com")
-                .d()
+                .get()
                 .build();
 
         Call call = client.newCall(request);

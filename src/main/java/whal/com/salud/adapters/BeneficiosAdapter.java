@@ -140,7 +140,7 @@ public class BeneficiosAdapter extends RecyclerView.Adapter<BeneficiosAdapter.Be
         public void onClick(@NonNull View view) {
             // The listener stays null until the first bind sets it, so a click before binding
             // would throw.
-            listener.onItemClick(o(), imagen, titulo);
+            listener.onItemClick(getLayoutPosition(), imagen, titulo);
         }
     }
 }

@@ -28,7 +28,7 @@ public class CategoriaBeneficioAdapter extends RecyclerView.Adapter<CategoriaBen
     }
 
     private void onCategoriaClick(CategoriaViewHolder holder, View view) {
-        listener.onCategoriaClick(categorias.get(holder.k()).getCodCateBeneficio());
+        listener.onCategoriaClick(categorias.get(holder.getAdapterPosition()).getCodCateBeneficio());
     }
 
     @Override

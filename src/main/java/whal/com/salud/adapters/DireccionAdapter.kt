@@ -43,17 +43,17 @@ class DireccionAdapter : RecyclerView.Adapter<DireccionAdapter.DireccionViewHold
     }
 
     override fun onBindViewHolder(holder: DireccionViewHolder, position: Int) {
-        holder.descTextView.text = direcciones[holder.l()].nomins
+        holder.descTextView.text = direcciones[holder.bindingAdapterPosition].nomins
         // dirins and tel1 must be non-null, or the !! throws. Texts of three characters or fewer,
         // such as "-", hide their group.
-        val direccion: String = direcciones[holder.l()].dirins!!
+        val direccion: String = direcciones[holder.bindingAdapterPosition].dirins!!
         if (direccion.length > 3) {
             holder.groupDir.visibility = View.VISIBLE
-            holder.dirTextView.text = direcciones[holder.l()].dirins
+            holder.dirTextView.text = direcciones[holder.bindingAdapterPosition].dirins
             // The address is read again at tap time, so the listener gets the current list entry,
             // not the one from an earlier bind.
             holder.dirTextView.setOnClickListener { view: View ->
-                val dir = direcciones[holder.l()].dirins!!
+                val dir = direcciones[holder.bindingAdapterPosition].dirins!!
                 onClickDir.onDireccionSelected(dir)
             }
         } else {
@@ -61,10 +61,10 @@ class DireccionAdapter : RecyclerView.Adapter<DireccionAdapter.DireccionViewHold
             // here.
             holder.groupDir.visibility = View.GONE
         }
-        val tel: String = direcciones[holder.l()].tel1!!
+        val tel: String = direcciones[holder.bindingAdapterPosition].tel1!!
         if (tel.length > 3) {
             holder.groupTel.visibility = View.VISIBLE
-            holder.telTextView.text = direcciones[holder.l()].tel1
+            holder.telTextView.text = direcciones[holder.bindingAdapterPosition].tel1
             // Turns phone-number matches into tel: links that open the dialer when tapped.
             Linkify.addLinks(holder.telTextView, Patterns.PHONE, "tel:")
         } else {

@@ -35,12 +35,12 @@ class EspecialidadAdapter : RecyclerView.Adapter<EspecialidadAdapter.Especialida
      * Uppercasing uses the default locale, so the shown text can differ with the device language.
      */
     override fun onBindViewHolder(holder: EspecialidadViewHolder, position: Int) {
-        val nombre: String = especialidades[holder.l()].desesp
+        val nombre: String = especialidades[holder.bindingAdapterPosition].desesp
         holder.descTextView.text = nombre.uppercase(Locale.getDefault())
         // Only codesp is passed on, read at tap time. setOnClickListener must have been called
         // first, or the lateinit listener throws.
         holder.itemView.setOnClickListener { view: View? ->
-            onClickItem.onEspecialidadSelected(especialidades[holder.l()].codesp)
+            onClickItem.onEspecialidadSelected(especialidades[holder.bindingAdapterPosition].codesp)
         }
     }
 

@@ -47,7 +47,7 @@ public class FamilyGroupAdapter extends RecyclerView.Adapter<FamilyGroupAdapter.
      * The listener must be set before any tap, because it is called without a null check.
      */
     private void onItemClick(FamilyGroupViewHolder holder, View view) {
-        memberListener.onMemberSelected(members.get(holder.k()));
+        memberListener.onMemberSelected(members.get(holder.getAdapterPosition()));
     }
 
     public void setMemberListener(OnMemberClickListener memberListener){

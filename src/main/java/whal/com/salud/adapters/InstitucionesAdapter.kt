@@ -88,11 +88,11 @@ class InstitucionesAdapter : RecyclerView.Adapter<InstitucionesAdapter.Instituci
     }
 
     override fun onBindViewHolder(holder: InstitucionViewHolder, position: Int) {
-        holder.descTextView.text = instituciones[holder.l()].razonsocial
+        holder.descTextView.text = instituciones[holder.bindingAdapterPosition].razonsocial
         // The tapped Institucion is looked up on click, so it comes from the list shown at that
         // moment, filtered or not.
         holder.itemView.setOnClickListener { view: View? ->
-            onClick.onInstitucionSelected(instituciones[holder.l()])
+            onClick.onInstitucionSelected(instituciones[holder.bindingAdapterPosition])
         }
     }
 

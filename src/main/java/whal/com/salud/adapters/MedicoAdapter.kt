@@ -81,7 +81,7 @@ class MedicoAdapter : RecyclerView.Adapter<MedicoAdapter.MedicoViewHolder>(), Di
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MedicoViewHolder {
-        // Kept for onDireccionClick, which starts the maps activity from this context; it stays
+        // Kept for onDireccionSelected, which starts the maps activity from this context; it stays
         // unset until the first row is created.
         mContext = parent.context
         val v:View = LayoutInflater.from(parent.context)
@@ -97,7 +97,7 @@ class MedicoAdapter : RecyclerView.Adapter<MedicoAdapter.MedicoViewHolder>(), Di
         // Rows with no addresses keep whatever nested adapter a recycled holder last had.
         if(medicos[holder.adapterPosition].listDirecciones!!.isNotEmpty()) {
             val direccionAdapter = DireccionAdapter()
-            direccionAdapter.setOnDireccionClickListener(this)
+            direccionAdapter.setOnClickListener2(this)
             direccionAdapter.setDirecciones(medicos[holder.adapterPosition].listDirecciones!!)
             val layoutManager = LinearLayoutManager(holder.direccionesRecycler.context, LinearLayoutManager.VERTICAL, false)
             holder.direccionesRecycler.apply {
@@ -131,7 +131,7 @@ class MedicoAdapter : RecyclerView.Adapter<MedicoAdapter.MedicoViewHolder>(), Di
     }
 
     private lateinit var mContext:Context;
-    override fun onDireccionClick(direccion: String) {
+    override fun onDireccionSelected(direccion: String) {
         // convert to Google Maps URI
         val mapsUri = "geo:0,0?q=$direccion"
         val mapIntent = Intent(Intent.ACTION_VIEW, Uri.parse(mapsUri))

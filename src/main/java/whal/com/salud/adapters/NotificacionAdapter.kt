@@ -63,7 +63,7 @@ class NotificacionAdapter : RecyclerView.Adapter<NotificacionAdapter.Notificacio
                 notificaciones[holder.adapterPosition].message,
                 Html.FROM_HTML_MODE_COMPACT
             ).toString()
-        else htmlText = notificaciones[holder.adapterPosition].message
+        else htmlText = notificaciones[holder.adapterPosition].message!!
         holder.mensaje.text = htmlText
         holder.itemView.setOnClickListener { HandleClick(holder, it) }
 

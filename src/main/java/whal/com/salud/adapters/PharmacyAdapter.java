@@ -43,28 +43,28 @@ public class PharmacyAdapter extends RecyclerView.Adapter<PharmacyAdapter.Pharma
     public void onBindViewHolder(final PharmacyViewHolder holder, int position) {
         // Every field is read from the holder's current position, not the bound position argument,
         // so binding and clicks both go through the same index.
-        holder.nameText.setText(visiblePharmacies.get(holder.k()).getDesFarmacia());
-        holder.zoneText.setText(visiblePharmacies.get(holder.k()).getZona());
-        holder.phoneText.setText(visiblePharmacies.get(holder.k()).getNrotel());
-        holder.addressText.setText(visiblePharmacies.get(holder.k()).getDireccion());
+        holder.nameText.setText(visiblePharmacies.get(holder.getAdapterPosition()).getDesFarmacia());
+        holder.zoneText.setText(visiblePharmacies.get(holder.getAdapterPosition()).getZona());
+        holder.phoneText.setText(visiblePharmacies.get(holder.getAdapterPosition()).getNrotel());
+        holder.addressText.setText(visiblePharmacies.get(holder.getAdapterPosition()).getDireccion());
         // The listener is read when the click happens, not when the row is bound, so
         // setAddressListener must be called before any address is tapped.
         holder.addressText.setOnClickListener(view -> onAddressClick(holder, view));
         // A phone or address of one character or less after trimming counts as missing, and both
         // the icon and the text are hidden. For example, a value of " - " trims to "-", which has
         // a length of one.
-        if(visiblePharmacies.get(holder.k()).getNrotel().trim().length()>1) {
+        if(visiblePharmacies.get(holder.getAdapterPosition()).getNrotel().trim().length()>1) {
             holder.phoneIcon.setVisibility(View.VISIBLE);
             holder.phoneText.setVisibility(View.VISIBLE);
-            holder.phoneText.setText(visiblePharmacies.get(holder.k()).getNrotel());
+            holder.phoneText.setText(visiblePharmacies.get(holder.getAdapterPosition()).getNrotel());
         }else{
             holder.phoneIcon.setVisibility(View.GONE);
             holder.phoneText.setVisibility(View.GONE);
         }
-        if(visiblePharmacies.get(holder.k()).getDireccion().trim().length()>1) {
+        if(visiblePharmacies.get(holder.getAdapterPosition()).getDireccion().trim().length()>1) {
             holder.addressIcon.setVisibility(View.VISIBLE);
             holder.addressText.setVisibility(View.VISIBLE);
-            holder.addressText.setText(visiblePharmacies.get(holder.k()).getDireccion());
+            holder.addressText.setText(visiblePharmacies.get(holder.getAdapterPosition()).getDireccion());
         }else{
             holder.addressIcon.setVisibility(View.GONE);
             holder.addressText.setVisibility(View.GONE);
@@ -72,7 +72,7 @@ public class PharmacyAdapter extends RecyclerView.Adapter<PharmacyAdapter.Pharma
 }
 
     private void onAddressClick(PharmacyViewHolder holder, View view) {
-        addressListener.onAddressSelected(visiblePharmacies.get(holder.k()).getDireccion());
+        addressListener.onAddressSelected(visiblePharmacies.get(holder.getAdapterPosition()).getDireccion());
     }
 
     public void setAddressListener(OnAddressClickListener addressListener) {

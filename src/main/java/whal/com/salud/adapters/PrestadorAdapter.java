@@ -32,11 +32,11 @@ public class PrestadorAdapter extends RecyclerView.Adapter<PrestadorAdapter.Pres
     private void onDireccionClick(PrestadorViewHolder holder, View view) {
         // Reads the holder's current position at click time, so the address sent is the one now
         // shown in that row.
-        direccionListener.onDireccionClick(prestadores.get(holder.j()).getDireccion());
+        direccionListener.onDireccionClick(prestadores.get(holder.getAbsoluteAdapterPosition()).getDireccion());
     }
 
     private void onTurnosClick(PrestadorViewHolder holder, View view) {
-        turnosListener.onTurnosClick(prestadores.get(holder.j()).getUrl_turnos());
+        turnosListener.onTurnosClick(prestadores.get(holder.getAbsoluteAdapterPosition()).getUrl_turnos());
     }
 
     public PrestadorAdapter(LayoutInflater inflater) {
@@ -69,20 +69,20 @@ public class PrestadorAdapter extends RecyclerView.Adapter<PrestadorAdapter.Pres
 
     @Override
     public void onBindViewHolder(@NonNull PrestadorViewHolder holder, int position) {
-        holder.descripcion.setText(prestadores.get(holder.j()).getDesIns());
+        holder.descripcion.setText(prestadores.get(holder.getAbsoluteAdapterPosition()).getDesIns());
         // An empty string hides the group, and a null address throws.
-        if (prestadores.get(holder.j()).getDireccion().length() > 0) {
+        if (prestadores.get(holder.getAbsoluteAdapterPosition()).getDireccion().length() > 0) {
             holder.groupDireccion.setVisibility(View.VISIBLE);
             // The address is upper-cased in the device locale for display only; the click handler
             // sends the unchanged value.
-            holder.direccion.setText(prestadores.get(holder.j()).getDireccion().toUpperCase(Locale.getDefault()));
+            holder.direccion.setText(prestadores.get(holder.getAbsoluteAdapterPosition()).getDireccion().toUpperCase(Locale.getDefault()));
             holder.direccion.setOnClickListener(view -> onDireccionClick(holder, view));
         } else {
             holder.groupDireccion.setVisibility(View.GONE);
         }
-        if (prestadores.get(holder.j()).getTelefonos().length() > 0) {
+        if (prestadores.get(holder.getAbsoluteAdapterPosition()).getTelefonos().length() > 0) {
             holder.groupTelefono.setVisibility(View.VISIBLE);
-            holder.telefono.setText(prestadores.get(holder.j()).getTelefonos());
+            holder.telefono.setText(prestadores.get(holder.getAbsoluteAdapterPosition()).getTelefonos());
             // Turns phone-number matches into tel: links, so tapping a number opens the dialer.
             Linkify.addLinks(holder.telefono, Patterns.PHONE, "tel:");
         } else {
@@ -90,7 +90,7 @@ public class PrestadorAdapter extends RecyclerView.Adapter<PrestadorAdapter.Pres
         }
         // The booking row shows a fixed label, while the stored URL is sent to the listener only
         // when tapped.
-        if (prestadores.get(holder.j()).getUrl_turnos().length() > 0) {
+        if (prestadores.get(holder.getAbsoluteAdapterPosition()).getUrl_turnos().length() > 0) {
             holder.groupTurnos.setVisibility(View.VISIBLE);
             holder.turnos.setText(R.string.lbl_turnos);
             holder.turnos.setOnClickListener(view -> onTurnosClick(holder, view));

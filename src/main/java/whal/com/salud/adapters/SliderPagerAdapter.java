@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.load.n.e.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.List;
 import java.util.Objects;
@@ -52,7 +52,7 @@ public class SliderPagerAdapter extends PagerAdapter {
         ImageView imageView = imageLayout.findViewById(R.id.img_carousel);
         GlideRequestHelper.withContext(context)
                 .load((urls.get(position)))
-                .transition(c_2.j())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
         ((ViewPager) container).addView(imageLayout, 0);
         return imageLayout;

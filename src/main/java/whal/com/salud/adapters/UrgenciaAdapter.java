@@ -26,7 +26,7 @@ public class UrgenciaAdapter extends RecyclerView.Adapter<UrgenciaAdapter.Urgenc
     private void onDireccionClick(UrgenciaViewHolder holder, View view) {
         // Reads the holder's current position at click time, so the address sent is the one now
         // shown in that row.
-        listener.onDireccionClick(urgencias.get(holder.k()).getDirUrg());
+        listener.onDireccionClick(urgencias.get(holder.getAdapterPosition()).getDirUrg());
     }
 
     public UrgenciaAdapter(LayoutInflater inflater) {
@@ -44,26 +44,26 @@ public class UrgenciaAdapter extends RecyclerView.Adapter<UrgenciaAdapter.Urgenc
         holder.titulo.setText(urgencias.get(position).getTituloUrg());
         holder.nombre.setText(urgencias.get(position).getNomUrgencia());
         // Only a null value hides the group. An empty string still shows an empty row.
-        if (urgencias.get(holder.k()).getDirUrg() != null) {
+        if (urgencias.get(holder.getAdapterPosition()).getDirUrg() != null) {
             holder.groupDireccion.setVisibility(View.VISIBLE);
-            holder.direccion.setText(urgencias.get(holder.k()).getDirUrg());
+            holder.direccion.setText(urgencias.get(holder.getAdapterPosition()).getDirUrg());
             // The address click listener is set only in this branch, so a recycled row whose
             // address is null may keep an older listener on a hidden view.
             holder.direccion.setOnClickListener(view -> onDireccionClick(holder, view));
         } else {
             holder.groupDireccion.setVisibility(View.GONE);
         }
-        if (urgencias.get(holder.k()).getTelUrgencia() != null) {
+        if (urgencias.get(holder.getAdapterPosition()).getTelUrgencia() != null) {
             holder.groupTelefono.setVisibility(View.VISIBLE);
-            holder.telefono.setText(urgencias.get(holder.k()).getTelUrgencia());
+            holder.telefono.setText(urgencias.get(holder.getAdapterPosition()).getTelUrgencia());
         } else {
             holder.groupTelefono.setVisibility(View.GONE);
         }
-        if (urgencias.get(holder.k()).getHorarios() != null) {
+        if (urgencias.get(holder.getAdapterPosition()).getHorarios() != null) {
             holder.groupHorarios.setVisibility(View.VISIBLE);
             // The text view is made visible on its own here, in addition to its group.
             holder.horarios.setVisibility(View.VISIBLE);
-            holder.horarios.setText(urgencias.get(holder.k()).getHorarios());
+            holder.horarios.setText(urgencias.get(holder.getAdapterPosition()).getHorarios());
         } else {
             holder.groupHorarios.setVisibility(View.GONE);
         }

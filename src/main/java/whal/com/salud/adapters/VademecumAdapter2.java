@@ -36,9 +36,9 @@ public class VademecumAdapter2 extends RecyclerView.Adapter<VademecumAdapter2.Va
     public void onBindViewHolder(final VademecumViewHolder holder, int position) {
         // Text is read from the holder's current position, so it matches the index that
         // onItemClick uses.
-        holder.productText.setText(items.get(holder.k()).getProducto());
-        holder.drugText.setText(items.get(holder.k()).getDroga());
-        holder.therapeuticText.setText(items.get(holder.k()).getAccTerapeutica());
+        holder.productText.setText(items.get(holder.getAdapterPosition()).getProducto());
+        holder.drugText.setText(items.get(holder.getAdapterPosition()).getDroga());
+        holder.therapeuticText.setText(items.get(holder.getAdapterPosition()).getAccTerapeutica());
         holder.itemView.setOnClickListener(view -> onItemClick(holder,view));
     }
 
@@ -47,7 +47,7 @@ public class VademecumAdapter2 extends RecyclerView.Adapter<VademecumAdapter2.Va
      * listener must be set before any row is tapped.
      */
     private void onItemClick(VademecumViewHolder holder, View view) {
-        drugListener.onDrugSelected(items.get(holder.k()).getDroga(),items.get(holder.k()).getProducto());
+        drugListener.onDrugSelected(items.get(holder.getAdapterPosition()).getDroga(),items.get(holder.getAdapterPosition()).getProducto());
     }
 
     public void setDrugListener(OnDrugClickListener drugListener){

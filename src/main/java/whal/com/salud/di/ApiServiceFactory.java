@@ -37,6 +37,6 @@ public final class ApiServiceFactory implements Factory<ApiService> {
    * Static entry for generated component code; a null from the module fails here.
    */
   public static ApiService proxyProvideApiService(NetworkModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiService(retrofit));
   }
 }

@@ -1,6 +1,9 @@
 package whal.com.salud.di;
 
-import f.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -9,25 +12,25 @@ import whal.com.salud.network.TokenApi;
 /**
  * Factory that builds TokenApi from a Retrofit instance.
  */
-public final class ApiServiceFactory2 implements e.a.c_2<TokenApi> {
+public final class ApiServiceFactory2 implements Factory<TokenApi> {
   private final NetworkModule module;
 
-  private final a<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public ApiServiceFactory2(NetworkModule module, a<Retrofit> retrofitProvider) {
+  public ApiServiceFactory2(NetworkModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   public static ApiServiceFactory2 create(NetworkModule module,
-                                          a<Retrofit> retrofitProvider) {
+                                          Provider<Retrofit> retrofitProvider) {
     return new ApiServiceFactory2(module, retrofitProvider);
   }
 
   public static TokenApi provideApiService(NetworkModule module, Retrofit retrofit) {
     // Delegates to provideThirdApiService, so TokenApi is whatever that module method builds from
     // the given Retrofit.
-    return e.a.f_2.e(module.provideThirdApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(module.provideThirdApiService(retrofit));
   }
 
   @Override

@@ -38,10 +38,14 @@ import whal.com.salud.repositories.SaludDao;
 import whal.com.salud.repositories.SaludDatabase;
 import whal.com.salud.repositories.SaludRepository;
 import whal.com.salud.repositories.SaludRepositoryFactory2;
+import whal.com.salud.services.FirebaseServiceMembersInjector;
 import whal.com.salud.services.MyFirebaseMessagingService;
 import whal.com.salud.ui.ActivityDeuda;
+import whal.com.salud.ui.ActivityDeudaInjector;
 import whal.com.salud.ui.ActivityFavoritos;
+import whal.com.salud.ui.ActivityFavoritosInjector;
 import whal.com.salud.ui.ActivityGroupVademecum;
+import whal.com.salud.ui.ActivityMembersInjector;
 import whal.com.salud.ui.ActivityNotificaciones;
 import whal.com.salud.ui.ActivityRecibo;
 import whal.com.salud.ui.ActivitySettings;
@@ -52,29 +56,51 @@ import whal.com.salud.ui.ActivityVademecum;
 import whal.com.salud.ui.AppExecutors;
 import whal.com.salud.ui.AppExecutorsFactory;
 import whal.com.salud.ui.BeneficioDetailFragment;
+import whal.com.salud.ui.BeneficiosAdapterInjector;
 import whal.com.salud.ui.BeneficiosFragment;
 import whal.com.salud.ui.BeneficiosFragment2;
+import whal.com.salud.ui.BeneficiosFragmentInjector;
+import whal.com.salud.ui.BeneficiosInjector;
 import whal.com.salud.ui.CentrosAtencionFragment;
+import whal.com.salud.ui.CentrosAtencionInjector;
+import whal.com.salud.ui.CentrosAtencionInjectorHelper;
 import whal.com.salud.ui.ContactoDialog;
 import whal.com.salud.ui.DatosActualizacionDialog;
 import whal.com.salud.ui.DebitoAutomaticoDialog;
+import whal.com.salud.ui.DetailActivityInjector;
+import whal.com.salud.ui.DetalleBeneficioInjector;
 import whal.com.salud.ui.FarmaciasFragment;
+import whal.com.salud.ui.FarmaciasInjector;
 import whal.com.salud.ui.GrupoFamFragment;
+import whal.com.salud.ui.GrupoFamFragment_MembersInjector;
 import whal.com.salud.ui.InstitucionesFragment;
 import whal.com.salud.ui.LoginActivity;
+import whal.com.salud.ui.LoginActivity_MembersInjector;
 import whal.com.salud.ui.MainActivity;
+import whal.com.salud.ui.MainActivity_MembersInjector;
+import whal.com.salud.ui.NotificacionesActivityInjector;
 import whal.com.salud.ui.NotificacionesFragment;
 import whal.com.salud.ui.NotificationDetailFragment;
 import whal.com.salud.ui.PasswordChangeFragment;
 import whal.com.salud.ui.PerfilFragment;
+import whal.com.salud.ui.PerfilFragmentInjector;
 import whal.com.salud.ui.PrestadoresFragment;
 import whal.com.salud.ui.PrestadoresFragment2;
 import whal.com.salud.ui.ProviderMembersInjector;
+import whal.com.salud.ui.ProviderMembersInjector2;
+import whal.com.salud.ui.ReciboActivityInjector;
 import whal.com.salud.ui.ReintegroFragment;
 import whal.com.salud.ui.ResuCuentaDialog;
+import whal.com.salud.ui.SettingsActivityInjector;
 import whal.com.salud.ui.SpecialtyListFragment;
-import whal.com.salud.ui.TokenFragment;
+import whal.com.salud.ui.TokenActivityInjector;
 import whal.com.salud.ui.TokensFragment;
+import whal.com.salud.ui.TokensFragment_MembersInjector;
+import whal.com.salud.ui.TramitesActivityInjector;
+import whal.com.salud.ui.UrgenciasActivity_MembersInjector;
+import whal.com.salud.ui.VademecumActivityInjector;
+import whal.com.salud.ui.VademecumActivity_MembersInjector;
+import whal.com.salud.ui.ViewModelFactoryInjector;
 import whal.com.salud.util.PreferencesStore;
 import whal.com.salud.viewmodel.AfiliadoViewModel;
 import whal.com.salud.viewmodel.AfiliadoViewModelFactory;
@@ -131,43 +157,43 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<PrestadoresFragment2Subcomponent.Builder> prestadoresFragment2InjectorFactoryProvider;
 
-  private Provider<PerfilSubcomponent.Builder> perfilInjectorFactoryProvider;
+  private Provider<PerfilFragmentSubcomponent.Builder> perfilInjectorFactoryProvider;
 
   private Provider<BeneficiosFragment2Subcomponent.Builder> beneficiosFragment2InjectorFactoryProvider;
 
-  private Provider<BeneficioDetailSubcomponent.Builder> beneficioDetailInjectorFactoryProvider;
+  private Provider<BeneficioDetailFragmentSubcomponent.Builder> beneficioDetailInjectorFactoryProvider;
 
-  private Provider<FarmaciasSubcomponent.Builder> farmaciasInjectorFactoryProvider;
+  private Provider<FarmaciasFragmentSubcomponent.Builder> farmaciasInjectorFactoryProvider;
 
-  private Provider<BeneficiosSubcomponent.Builder> beneficiosInjectorFactoryProvider;
+  private Provider<BeneficiosFragmentSubcomponent.Builder> beneficiosInjectorFactoryProvider;
 
-  private Provider<DatosActualizacionSubcomponent.Builder> datosActualizacionInjectorFactoryProvider;
+  private Provider<DatosActualizacionDialogSubcomponent.Builder> datosActualizacionInjectorFactoryProvider;
 
-  private Provider<PrestadoresSubcomponent.Builder> prestadoresInjectorFactoryProvider;
+  private Provider<PrestadoresFragmentSubcomponent.Builder> prestadoresInjectorFactoryProvider;
 
-  private Provider<DebitoAutomaticoSubcomponent.Builder> debitoAutomaticoInjectorFactoryProvider;
+  private Provider<DebitoAutomaticoDialogSubcomponent.Builder> debitoAutomaticoInjectorFactoryProvider;
 
-  private Provider<ContactoSubcomponent.Builder> contactoInjectorFactoryProvider;
+  private Provider<ContactoDialogSubcomponent.Builder> contactoInjectorFactoryProvider;
 
   private Provider<TertiaryUiSubcomponent.Builder> tertiaryUiBuilderProvider;
 
   private Provider<QuaternaryUiSubcomponent.Builder> quaternaryUiBuilderProvider;
 
-  private Provider<GrupoFamSubcomponent.Builder> activityBuilderProvider;
+  private Provider<GrupoFamFragmentSubcomponent.Builder> activityBuilderProvider;
 
-  private Provider<TokensSubcomponent.Builder> favoritosFactoryProvider;
+  private Provider<TokensFragmentSubcomponent.Builder> favoritosFactoryProvider;
 
-  private Provider<PasswordChangeSubcomponent.Builder> passwordChangeInjectorFactoryProvider;
+  private Provider<PasswordChangeFragmentSubcomponent.Builder> passwordChangeInjectorFactoryProvider;
 
   private Provider<SecondaryUiSubcomponent.Builder> secondaryUiBuilderProvider;
 
   private Provider<NotificacionesFragmentSubcomponent.Builder> notificacionesFragmentInjectorFactoryProvider;
 
-  private Provider<NotificationDetailSubcomponent.Builder> notificationDetailInjectorFactoryProvider;
+  private Provider<NotificationDetailFragmentSubcomponent.Builder> notificationDetailInjectorFactoryProvider;
 
-  private Provider<InstitucionesSubcomponent.Builder> institucionesInjectorFactoryProvider;
+  private Provider<InstitucionesFragmentSubcomponent.Builder> institucionesInjectorFactoryProvider;
 
-  private Provider<SpecialtyListSubcomponent.Builder> specialtyListInjectorFactoryProvider;
+  private Provider<SpecialtyListFragmentSubcomponent.Builder> specialtyListInjectorFactoryProvider;
 
   private Provider<FirebaseMessagingSubcomponent.Builder> firebaseMessagingServiceInjectorProvider;
 
@@ -179,15 +205,15 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<AppExecutors> appExecutorsFactoryProvider;
 
-  private Provider<g.b0> baseOkHttpClientProvider;
+  private Provider<okhttp3.OkHttpClient> baseOkHttpClientProvider;
 
-  private Provider<g.k0.a> loggingInterceptorProvider;
+  private Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptorProvider;
 
-  private Provider<g.c_2> httpCacheProvider;
+  private Provider<okhttp3.Cache> httpCacheProvider;
 
-  private Provider<g.b0> httpClientProvider;
+  private Provider<okhttp3.OkHttpClient> httpClientProvider;
 
-  private Provider<com.google.gson.f_2> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Retrofit> restRetrofitProvider;
 
@@ -205,7 +231,7 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<BeneficiosViewModel> beneficiosViewModelProvider;
 
-  private Provider<g.b0> clientProvider;
+  private Provider<okhttp3.OkHttpClient> clientProvider;
 
   private Provider<Retrofit> retrofitProvider;
 
@@ -272,6 +298,15 @@ public final class AppComponent implements ApplicationComponent {
    * always empty here.
    */
   private DispatchingAndroidInjector<Object> androidInjector() {
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
+  }
+
+  /**
+   * The same map typed for the activities' fragments and for the messaging service: every
+   * fragment is registered at application level, so an activity's injector dispatches like the
+   * application's.
+   */
+  private <T> DispatchingAndroidInjector<T> dispatchingInjector() {
     return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
   }
 
@@ -365,9 +400,9 @@ public final class AppComponent implements ApplicationComponent {
         return new PrestadoresFragment2SubcomponentBuilder(self);
       }
     };
-    this.perfilInjectorFactoryProvider = new Provider<PerfilSubcomponent.Builder>() {
+    this.perfilInjectorFactoryProvider = new Provider<PerfilFragmentSubcomponent.Builder>() {
       @Override
-      public PerfilSubcomponent.Builder get() {
+      public PerfilFragmentSubcomponent.Builder get() {
         return new PerfilSubcomponentBuilder(self);
       }
     };
@@ -377,45 +412,45 @@ public final class AppComponent implements ApplicationComponent {
         return new BeneficiosFragment2SubcomponentBuilder(self);
       }
     };
-    this.beneficioDetailInjectorFactoryProvider = new Provider<BeneficioDetailSubcomponent.Builder>() {
+    this.beneficioDetailInjectorFactoryProvider = new Provider<BeneficioDetailFragmentSubcomponent.Builder>() {
       @Override
-      public BeneficioDetailSubcomponent.Builder get() {
+      public BeneficioDetailFragmentSubcomponent.Builder get() {
         return new BeneficioDetailSubcomponentBuilder(self);
       }
     };
-    this.farmaciasInjectorFactoryProvider = new Provider<FarmaciasSubcomponent.Builder>() {
+    this.farmaciasInjectorFactoryProvider = new Provider<FarmaciasFragmentSubcomponent.Builder>() {
       @Override
-      public FarmaciasSubcomponent.Builder get() {
+      public FarmaciasFragmentSubcomponent.Builder get() {
         return new FarmaciasSubcomponentBuilder(self);
       }
     };
-    this.beneficiosInjectorFactoryProvider = new Provider<BeneficiosSubcomponent.Builder>() {
+    this.beneficiosInjectorFactoryProvider = new Provider<BeneficiosFragmentSubcomponent.Builder>() {
       @Override
-      public BeneficiosSubcomponent.Builder get() {
+      public BeneficiosFragmentSubcomponent.Builder get() {
         return new BeneficiosSubcomponentBuilder(self);
       }
     };
-    this.datosActualizacionInjectorFactoryProvider = new Provider<DatosActualizacionSubcomponent.Builder>() {
+    this.datosActualizacionInjectorFactoryProvider = new Provider<DatosActualizacionDialogSubcomponent.Builder>() {
       @Override
-      public DatosActualizacionSubcomponent.Builder get() {
+      public DatosActualizacionDialogSubcomponent.Builder get() {
         return new DatosActualizacionSubcomponentBuilder(self);
       }
     };
-    this.prestadoresInjectorFactoryProvider = new Provider<PrestadoresSubcomponent.Builder>() {
+    this.prestadoresInjectorFactoryProvider = new Provider<PrestadoresFragmentSubcomponent.Builder>() {
       @Override
-      public PrestadoresSubcomponent.Builder get() {
+      public PrestadoresFragmentSubcomponent.Builder get() {
         return new PrestadoresSubcomponentBuilder(self);
       }
     };
-    this.debitoAutomaticoInjectorFactoryProvider = new Provider<DebitoAutomaticoSubcomponent.Builder>() {
+    this.debitoAutomaticoInjectorFactoryProvider = new Provider<DebitoAutomaticoDialogSubcomponent.Builder>() {
       @Override
-      public DebitoAutomaticoSubcomponent.Builder get() {
+      public DebitoAutomaticoDialogSubcomponent.Builder get() {
         return new DebitoAutomaticoSubcomponentBuilder(self);
       }
     };
-    this.contactoInjectorFactoryProvider = new Provider<ContactoSubcomponent.Builder>() {
+    this.contactoInjectorFactoryProvider = new Provider<ContactoDialogSubcomponent.Builder>() {
       @Override
-      public ContactoSubcomponent.Builder get() {
+      public ContactoDialogSubcomponent.Builder get() {
         return new ContactoSubcomponentBuilder(self);
       }
     };
@@ -431,21 +466,21 @@ public final class AppComponent implements ApplicationComponent {
         return new QuaternaryUiSubcomponentBuilder(self);
       }
     };
-    this.activityBuilderProvider = new Provider<GrupoFamSubcomponent.Builder>() {
+    this.activityBuilderProvider = new Provider<GrupoFamFragmentSubcomponent.Builder>() {
       @Override
-      public GrupoFamSubcomponent.Builder get() {
+      public GrupoFamFragmentSubcomponent.Builder get() {
         return new GrupoFamSubcomponentBuilder(self);
       }
     };
-    this.favoritosFactoryProvider = new Provider<TokensSubcomponent.Builder>() {
+    this.favoritosFactoryProvider = new Provider<TokensFragmentSubcomponent.Builder>() {
       @Override
-      public TokensSubcomponent.Builder get() {
+      public TokensFragmentSubcomponent.Builder get() {
         return new TokensSubcomponentBuilder(self);
       }
     };
-    this.passwordChangeInjectorFactoryProvider = new Provider<PasswordChangeSubcomponent.Builder>() {
+    this.passwordChangeInjectorFactoryProvider = new Provider<PasswordChangeFragmentSubcomponent.Builder>() {
       @Override
-      public PasswordChangeSubcomponent.Builder get() {
+      public PasswordChangeFragmentSubcomponent.Builder get() {
         return new PasswordChangeInjectorFactory(self);
       }
     };
@@ -461,21 +496,21 @@ public final class AppComponent implements ApplicationComponent {
         return new SettingsSubcomponentBuilder2(self);
       }
     };
-    this.notificationDetailInjectorFactoryProvider = new Provider<NotificationDetailSubcomponent.Builder>() {
+    this.notificationDetailInjectorFactoryProvider = new Provider<NotificationDetailFragmentSubcomponent.Builder>() {
       @Override
-      public NotificationDetailSubcomponent.Builder get() {
+      public NotificationDetailFragmentSubcomponent.Builder get() {
         return new NotificationDetailInjectorFactory(self);
       }
     };
-    this.institucionesInjectorFactoryProvider = new Provider<InstitucionesSubcomponent.Builder>() {
+    this.institucionesInjectorFactoryProvider = new Provider<InstitucionesFragmentSubcomponent.Builder>() {
       @Override
-      public InstitucionesSubcomponent.Builder get() {
+      public InstitucionesFragmentSubcomponent.Builder get() {
         return new DeudaSubcomponentBuilder(self);
       }
     };
-    this.specialtyListInjectorFactoryProvider = new Provider<SpecialtyListSubcomponent.Builder>() {
+    this.specialtyListInjectorFactoryProvider = new Provider<SpecialtyListFragmentSubcomponent.Builder>() {
       @Override
-      public SpecialtyListSubcomponent.Builder get() {
+      public SpecialtyListFragmentSubcomponent.Builder get() {
         return new SpecialtyListSubcomponentFactory(self);
       }
     };
@@ -582,7 +617,7 @@ public final class AppComponent implements ApplicationComponent {
         DoubleCheck.provider(
             RemoteDataSourceImplFactory.create(apiServiceProvider3, appExecutorsProvider));
     this.repositoryProvider2 =
-        DoubleCheck.provider(RemoteDataSourceFactory.create(networkModuleParam, remoteDataSourceProvider));
+        DoubleCheck.provider(whal.com.salud.di.RepositoryFactory.create(networkModuleParam, remoteDataSourceProvider));
     this.grupoFamViewModelProvider = GrupoFamViewModelFactory.create(repositoryProvider2);
     this.reintegroViewModelProvider = ReintegroViewModelFactory.create(repositoryProvider2);
     this.reciboViewModelProvider = ReciboViewModelFactory.create(recetaRepositoryProvider);
@@ -638,7 +673,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(DebitoAutomaticoDialog.class, (Provider) debitoAutomaticoInjectorFactoryProvider)
         .put(ContactoDialog.class, (Provider) contactoInjectorFactoryProvider)
         .put(ResuCuentaDialog.class, (Provider) tertiaryUiBuilderProvider)
-        .put(TokenFragment.class, (Provider) quaternaryUiBuilderProvider)
+        .put(TokensFragment.class, (Provider) quaternaryUiBuilderProvider) // the put below replaces it
         .put(GrupoFamFragment.class, (Provider) activityBuilderProvider)
         .put(TokensFragment.class, (Provider) favoritosFactoryProvider)
         .put(PasswordChangeFragment.class, (Provider) passwordChangeInjectorFactoryProvider)
@@ -792,7 +827,7 @@ public final class AppComponent implements ApplicationComponent {
     }
   }
 
-  private static final class PasswordChangeInjectorFactory implements PasswordChangeSubcomponent.Builder {
+  private static final class PasswordChangeInjectorFactory implements PasswordChangeFragmentSubcomponent.Builder {
     private final AppComponent appComponent;
 
     private PasswordChangeInjectorFactory(AppComponent appComponent) {
@@ -800,7 +835,7 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     @Override
-    public PasswordChangeSubcomponent create(PasswordChangeFragment passwordChangeFragment) {
+    public PasswordChangeFragmentSubcomponent create(PasswordChangeFragment passwordChangeFragment) {
       Preconditions.checkNotNull(passwordChangeFragment);
       return new PasswordChangeInjector(appComponent, passwordChangeFragment);
     }
@@ -841,7 +876,7 @@ public final class AppComponent implements ApplicationComponent {
     }
   }
 
-  private static final class NotificationDetailInjectorFactory implements NotificationDetailSubcomponent.Builder {
+  private static final class NotificationDetailInjectorFactory implements NotificationDetailFragmentSubcomponent.Builder {
     private final AppComponent appComponent;
 
     private NotificationDetailInjectorFactory(AppComponent appComponent) {
@@ -849,7 +884,7 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     @Override
-    public NotificationDetailSubcomponent create(NotificationDetailFragment notificationDetailFragment) {
+    public NotificationDetailFragmentSubcomponent create(NotificationDetailFragment notificationDetailFragment) {
       Preconditions.checkNotNull(notificationDetailFragment);
       return new NotificationDetailInjector(appComponent, notificationDetailFragment);
     }
@@ -859,7 +894,7 @@ public final class AppComponent implements ApplicationComponent {
    * Despite its name, this builder serves InstitucionesFragment. It is the one registered under
    * institucionesInjectorFactoryProvider.
    */
-  private static final class DeudaSubcomponentBuilder implements InstitucionesSubcomponent.Builder {
+  private static final class DeudaSubcomponentBuilder implements InstitucionesFragmentSubcomponent.Builder {
     private final AppComponent appComponent;
 
     private DeudaSubcomponentBuilder(AppComponent appComponent) {
@@ -867,7 +902,7 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     @Override
-    public InstitucionesSubcomponent create(InstitucionesFragment institucionesFragment) {
+    public InstitucionesFragmentSubcomponent create(InstitucionesFragment institucionesFragment) {
       Preconditions.checkNotNull(institucionesFragment);
       return new InstitucionesInjector(appComponent, institucionesFragment);
     }
@@ -877,7 +912,7 @@ public final class AppComponent implements ApplicationComponent {
    * The fragment passed to the constructor is not stored. Only the parent component is kept, and
    * injection goes through inject().
    */
-  private static final class SpecialtyListInjector implements SpecialtyListSubcomponent {
+  private static final class SpecialtyListInjector implements SpecialtyListFragmentSubcomponent {
     @SuppressWarnings("unused")
     private final SpecialtyListInjector self = this;
 
@@ -902,7 +937,7 @@ public final class AppComponent implements ApplicationComponent {
     }
   }
 
-  private static final class SpecialtyListSubcomponentFactory implements SpecialtyListSubcomponent.Builder {
+  private static final class SpecialtyListSubcomponentFactory implements SpecialtyListFragmentSubcomponent.Builder {
     private final AppComponent appComponent;
 
     private SpecialtyListSubcomponentFactory(AppComponent appComponent) {
@@ -914,7 +949,7 @@ public final class AppComponent implements ApplicationComponent {
      * not keep it.
      */
     @Override
-    public SpecialtyListSubcomponent create(SpecialtyListFragment specialtyListFragment) {
+    public SpecialtyListFragmentSubcomponent create(SpecialtyListFragment specialtyListFragment) {
       Preconditions.checkNotNull(specialtyListFragment);
       return new SpecialtyListInjector(appComponent, specialtyListFragment);
     }
@@ -936,6 +971,713 @@ public final class AppComponent implements ApplicationComponent {
     public FirebaseMessagingSubcomponent create(MyFirebaseMessagingService firebaseMessagingService) {
       Preconditions.checkNotNull(firebaseMessagingService);
       return new MyFirebaseMessagingServiceSubcomponent(appComponent, firebaseMessagingService);
+    }
+  }
+
+  /**
+   * Activity scopes hold no bindings of their own: each sets the activity's fields from the
+   * parent, and its fragment injector dispatches through the application's map.
+   */
+  private static final class MainActivitySubcomponentBuilder implements MainSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private MainActivitySubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public MainSubcomponent create(MainActivity mainActivity) {
+      Preconditions.checkNotNull(mainActivity);
+      return new MainActivitySubcomponent(appComponent, mainActivity);
+    }
+  }
+
+  private static final class MainActivitySubcomponent implements MainSubcomponent {
+    private final AppComponent appComponent;
+
+    private MainActivitySubcomponent(AppComponent appComponent, MainActivity mainActivity) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(MainActivity instance) {
+      MainActivity_MembersInjector.injectDispatchingInjector(instance, appComponent.dispatchingInjector());
+      MainActivity_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+      MainActivity_MembersInjector.injectAppFactory(instance, appComponent.appExecutorsProvider.get());
+    }
+  }
+
+  private static final class LoginComponentFactory implements LoginSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private LoginComponentFactory(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public LoginSubcomponent create(LoginActivity loginActivity) {
+      Preconditions.checkNotNull(loginActivity);
+      return new LoginComponentImpl(appComponent, loginActivity);
+    }
+  }
+
+  private static final class LoginComponentImpl implements LoginSubcomponent {
+    private final AppComponent appComponent;
+
+    private LoginComponentImpl(AppComponent appComponent, LoginActivity loginActivity) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(LoginActivity instance) {
+      LoginActivity_MembersInjector.injectDispatchingInjector(instance, appComponent.dispatchingInjector());
+      LoginActivity_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+      LoginActivity_MembersInjector.injectAppFactory(instance, appComponent.appExecutorsProvider.get());
+    }
+  }
+
+  private static final class TramitesSubcomponentBuilder implements TramitesSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private TramitesSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public TramitesSubcomponent create(ActivityTramites activityTramites) {
+      Preconditions.checkNotNull(activityTramites);
+      return new TramitesComponentImpl(appComponent, activityTramites);
+    }
+  }
+
+  private static final class TramitesComponentImpl implements TramitesSubcomponent {
+    private final AppComponent appComponent;
+
+    private TramitesComponentImpl(AppComponent appComponent, ActivityTramites activityTramites) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(ActivityTramites instance) {
+      TramitesActivityInjector.injectFragmentInjector(instance, appComponent.dispatchingInjector());
+      TramitesActivityInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+      TramitesActivityInjector.injectSessionManager(instance, appComponent.appExecutorsProvider.get());
+    }
+  }
+
+  private static final class ActivityFavoritosSubcomponent implements FavoritosSubcomponent {
+    private final AppComponent appComponent;
+
+    private ActivityFavoritosSubcomponent(AppComponent appComponent, ActivityFavoritos activityFavoritos) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(ActivityFavoritos instance) {
+      ActivityFavoritosInjector.injectFragmentInjector(instance, appComponent.dispatchingInjector());
+      ActivityFavoritosInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+    }
+  }
+
+  private static final class UrgenciasSubcomponentBuilder implements UrgenciasSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private UrgenciasSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UrgenciasSubcomponent create(ActivityUrgencias activityUrgencias) {
+      Preconditions.checkNotNull(activityUrgencias);
+      return new UrgenciasSubcomponentImpl(appComponent, activityUrgencias);
+    }
+  }
+
+  private static final class UrgenciasSubcomponentImpl implements UrgenciasSubcomponent {
+    private final AppComponent appComponent;
+
+    private UrgenciasSubcomponentImpl(AppComponent appComponent, ActivityUrgencias activityUrgencias) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(ActivityUrgencias instance) {
+      UrgenciasActivity_MembersInjector.injectDispatchingInjector(instance, appComponent.dispatchingInjector());
+      UrgenciasActivity_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+      UrgenciasActivity_MembersInjector.injectAppFactory(instance, appComponent.appExecutorsProvider.get());
+    }
+  }
+
+  private static final class DeudaActivityComponent implements DeudaSubcomponent {
+    private final AppComponent appComponent;
+
+    private DeudaActivityComponent(AppComponent appComponent, ActivityDeuda activityDeuda) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(ActivityDeuda instance) {
+      ActivityDeudaInjector.injectFragmentInjector(instance, appComponent.dispatchingInjector());
+      ActivityDeudaInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+      ActivityDeudaInjector.injectDeudaRepository(instance, appComponent.appExecutorsProvider.get());
+    }
+  }
+
+  private static final class GroupVademecumActivityComponent implements GroupVademecumSubcomponent {
+    private final AppComponent appComponent;
+
+    private GroupVademecumActivityComponent(AppComponent appComponent, ActivityGroupVademecum activityGroupVademecum) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(ActivityGroupVademecum instance) {
+      VademecumActivityInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+      VademecumActivityInjector.injectFragmentInjector(instance, appComponent.dispatchingInjector());
+    }
+  }
+
+  private static final class VademecumSubcomponentBuilder implements VademecumSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private VademecumSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public VademecumSubcomponent create(ActivityVademecum activityVademecum) {
+      Preconditions.checkNotNull(activityVademecum);
+      return new ActivitySubcomponentImpl(appComponent, activityVademecum);
+    }
+  }
+
+  private static final class ActivitySubcomponentImpl implements VademecumSubcomponent {
+    private final AppComponent appComponent;
+
+    private ActivitySubcomponentImpl(AppComponent appComponent, ActivityVademecum activityVademecum) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(ActivityVademecum instance) {
+      VademecumActivity_MembersInjector.injectDispatchingInjector(instance, appComponent.dispatchingInjector());
+      VademecumActivity_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+      VademecumActivity_MembersInjector.injectAppFactory(instance, appComponent.appExecutorsProvider.get());
+    }
+  }
+
+  private static final class TokenSubcomponentBuilder implements TokenSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private TokenSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public TokenSubcomponent create(ActivityToken activityToken) {
+      Preconditions.checkNotNull(activityToken);
+      return new ActivityTokenComponentImpl(appComponent, activityToken);
+    }
+  }
+
+  private static final class ActivityTokenComponentImpl implements TokenSubcomponent {
+    private final AppComponent appComponent;
+
+    private ActivityTokenComponentImpl(AppComponent appComponent, ActivityToken activityToken) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(ActivityToken instance) {
+      TokenActivityInjector.injectFragmentInjector(instance, appComponent.dispatchingInjector());
+    }
+  }
+
+  private static final class ActivityInjectorImpl implements SettingsSubcomponent {
+    private final AppComponent appComponent;
+
+    private ActivityInjectorImpl(AppComponent appComponent, ActivitySettings activitySettings) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(ActivitySettings instance) {
+      SettingsActivityInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+      SettingsActivityInjector.injectFragmentInjector(instance, appComponent.dispatchingInjector());
+    }
+  }
+
+  private static final class ReciboComponentImpl implements ReciboSubcomponent {
+    private final AppComponent appComponent;
+
+    private ReciboComponentImpl(AppComponent appComponent, ActivityRecibo activityRecibo) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(ActivityRecibo instance) {
+      ReciboActivityInjector.injectFragmentInjector(instance, appComponent.dispatchingInjector());
+      ReciboActivityInjector.injectReceiptViewModel(instance, appComponent.createViewModelFactory());
+    }
+  }
+
+  private static final class ActivityComponent implements NotificacionesSubcomponent {
+    private final AppComponent appComponent;
+
+    private ActivityComponent(AppComponent appComponent, ActivityNotificaciones activityNotificaciones) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(ActivityNotificaciones instance) {
+      NotificacionesActivityInjector.injectFragmentInjector(instance, appComponent.dispatchingInjector());
+    }
+  }
+
+  /**
+   * Fragments and dialogs, registered flat in the application's map.
+   */
+  private static final class UiInjectorSubcomponentBuilder implements UiInjectorSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private UiInjectorSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public UiInjectorSubcomponent create(CentrosAtencionFragment centrosAtencionFragment) {
+      Preconditions.checkNotNull(centrosAtencionFragment);
+      return new CentrosAtencionFragmentSubcomponent(appComponent, centrosAtencionFragment);
+    }
+  }
+
+  private static final class CentrosAtencionFragmentSubcomponent implements UiInjectorSubcomponent {
+    private final AppComponent appComponent;
+
+    private CentrosAtencionFragmentSubcomponent(AppComponent appComponent, CentrosAtencionFragment centrosAtencionFragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(CentrosAtencionFragment instance) {
+      CentrosAtencionInjectorHelper.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+    }
+  }
+
+  private static final class PrestadoresFragment2SubcomponentBuilder implements PrestadoresFragment2Subcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private PrestadoresFragment2SubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public PrestadoresFragment2Subcomponent create(PrestadoresFragment2 prestadoresFragment2) {
+      Preconditions.checkNotNull(prestadoresFragment2);
+      return new PrestadoresFragment2SubcomponentImpl(appComponent, prestadoresFragment2);
+    }
+  }
+
+  private static final class PrestadoresFragment2SubcomponentImpl implements PrestadoresFragment2Subcomponent {
+    private final AppComponent appComponent;
+
+    private PrestadoresFragment2SubcomponentImpl(AppComponent appComponent, PrestadoresFragment2 prestadoresFragment2) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(PrestadoresFragment2 instance) {
+      BeneficiosAdapterInjector.injectBeneficiosRepository(instance, appComponent.createViewModelFactory());
+    }
+  }
+
+  private static final class PerfilSubcomponentBuilder implements PerfilFragmentSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private PerfilSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public PerfilFragmentSubcomponent create(PerfilFragment perfilFragment) {
+      Preconditions.checkNotNull(perfilFragment);
+      return new PerfilFragmentSubcomponentImpl(appComponent, perfilFragment);
+    }
+  }
+
+  private static final class PerfilFragmentSubcomponentImpl implements PerfilFragmentSubcomponent {
+    private final AppComponent appComponent;
+
+    private PerfilFragmentSubcomponentImpl(AppComponent appComponent, PerfilFragment perfilFragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(PerfilFragment instance) {
+      PerfilFragmentInjector.injectSessionManager(instance, appComponent.appExecutorsProvider.get());
+      PerfilFragmentInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+    }
+  }
+
+  private static final class BeneficiosFragment2SubcomponentBuilder implements BeneficiosFragment2Subcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private BeneficiosFragment2SubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public BeneficiosFragment2Subcomponent create(BeneficiosFragment2 beneficiosFragment2) {
+      Preconditions.checkNotNull(beneficiosFragment2);
+      return new BeneficiosFragment2SubcomponentImpl(appComponent, beneficiosFragment2);
+    }
+  }
+
+  private static final class BeneficiosFragment2SubcomponentImpl implements BeneficiosFragment2Subcomponent {
+    private final AppComponent appComponent;
+
+    private BeneficiosFragment2SubcomponentImpl(AppComponent appComponent, BeneficiosFragment2 beneficiosFragment2) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(BeneficiosFragment2 instance) {
+      BeneficiosFragmentInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+    }
+  }
+
+  private static final class BeneficioDetailSubcomponentBuilder implements BeneficioDetailFragmentSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private BeneficioDetailSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public BeneficioDetailFragmentSubcomponent create(BeneficioDetailFragment beneficioDetailFragment) {
+      Preconditions.checkNotNull(beneficioDetailFragment);
+      return new BeneficioDetailFragmentSubcomponentImpl();
+    }
+  }
+
+  private static final class BeneficioDetailFragmentSubcomponentImpl implements BeneficioDetailFragmentSubcomponent {
+    @Override
+    public void inject(BeneficioDetailFragment beneficioDetailFragment) {}
+  }
+
+  private static final class FarmaciasSubcomponentBuilder implements FarmaciasFragmentSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private FarmaciasSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public FarmaciasFragmentSubcomponent create(FarmaciasFragment farmaciasFragment) {
+      Preconditions.checkNotNull(farmaciasFragment);
+      return new FarmaciasFragmentSubcomponentImpl(appComponent, farmaciasFragment);
+    }
+  }
+
+  private static final class FarmaciasFragmentSubcomponentImpl implements FarmaciasFragmentSubcomponent {
+    private final AppComponent appComponent;
+
+    private FarmaciasFragmentSubcomponentImpl(AppComponent appComponent, FarmaciasFragment farmaciasFragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(FarmaciasFragment instance) {
+      FarmaciasInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+    }
+  }
+
+  private static final class BeneficiosSubcomponentBuilder implements BeneficiosFragmentSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private BeneficiosSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public BeneficiosFragmentSubcomponent create(BeneficiosFragment beneficiosFragment) {
+      Preconditions.checkNotNull(beneficiosFragment);
+      return new BeneficiosFragmentSubcomponentImpl(appComponent, beneficiosFragment);
+    }
+  }
+
+  private static final class BeneficiosFragmentSubcomponentImpl implements BeneficiosFragmentSubcomponent {
+    private final AppComponent appComponent;
+
+    private BeneficiosFragmentSubcomponentImpl(AppComponent appComponent, BeneficiosFragment beneficiosFragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(BeneficiosFragment instance) {
+      BeneficiosInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+    }
+  }
+
+  private static final class DatosActualizacionSubcomponentBuilder implements DatosActualizacionDialogSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private DatosActualizacionSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public DatosActualizacionDialogSubcomponent create(DatosActualizacionDialog datosActualizacionDialog) {
+      Preconditions.checkNotNull(datosActualizacionDialog);
+      return new DatosActualizacionDialogSubcomponentImpl();
+    }
+  }
+
+  private static final class DatosActualizacionDialogSubcomponentImpl implements DatosActualizacionDialogSubcomponent {
+    @Override
+    public void inject(DatosActualizacionDialog datosActualizacionDialog) {}
+  }
+
+  private static final class PrestadoresSubcomponentBuilder implements PrestadoresFragmentSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private PrestadoresSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public PrestadoresFragmentSubcomponent create(PrestadoresFragment prestadoresFragment) {
+      Preconditions.checkNotNull(prestadoresFragment);
+      return new PrestadoresFragmentSubcomponentImpl();
+    }
+  }
+
+  private static final class PrestadoresFragmentSubcomponentImpl implements PrestadoresFragmentSubcomponent {
+    @Override
+    public void inject(PrestadoresFragment prestadoresFragment) {}
+  }
+
+  private static final class DebitoAutomaticoSubcomponentBuilder implements DebitoAutomaticoDialogSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private DebitoAutomaticoSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public DebitoAutomaticoDialogSubcomponent create(DebitoAutomaticoDialog debitoAutomaticoDialog) {
+      Preconditions.checkNotNull(debitoAutomaticoDialog);
+      return new DebitoAutomaticoDialogSubcomponentImpl();
+    }
+  }
+
+  private static final class DebitoAutomaticoDialogSubcomponentImpl implements DebitoAutomaticoDialogSubcomponent {
+    @Override
+    public void inject(DebitoAutomaticoDialog debitoAutomaticoDialog) {}
+  }
+
+  private static final class ContactoSubcomponentBuilder implements ContactoDialogSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private ContactoSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ContactoDialogSubcomponent create(ContactoDialog contactoDialog) {
+      Preconditions.checkNotNull(contactoDialog);
+      return new ContactoDialogSubcomponentImpl();
+    }
+  }
+
+  private static final class ContactoDialogSubcomponentImpl implements ContactoDialogSubcomponent {
+    @Override
+    public void inject(ContactoDialog contactoDialog) {}
+  }
+
+  private static final class TertiaryUiSubcomponentBuilder implements TertiaryUiSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private TertiaryUiSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public TertiaryUiSubcomponent create(ResuCuentaDialog resuCuentaDialog) {
+      Preconditions.checkNotNull(resuCuentaDialog);
+      return new ResuCuentaDialogSubcomponent();
+    }
+  }
+
+  /**
+   * ResuCuentaDialog declares no injected members: its host activity sends the request.
+   */
+  private static final class ResuCuentaDialogSubcomponent implements TertiaryUiSubcomponent {
+    @Override
+    public void inject(ResuCuentaDialog resuCuentaDialog) {}
+  }
+
+  private static final class QuaternaryUiSubcomponentBuilder implements QuaternaryUiSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private QuaternaryUiSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public QuaternaryUiSubcomponent create(TokensFragment tokensFragment) {
+      Preconditions.checkNotNull(tokensFragment);
+      return new TokenFragmentSubcomponent(appComponent, tokensFragment);
+    }
+  }
+
+  private static final class TokenFragmentSubcomponent implements QuaternaryUiSubcomponent {
+    private final AppComponent appComponent;
+
+    private TokenFragmentSubcomponent(AppComponent appComponent, TokensFragment tokensFragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(TokensFragment instance) {
+      ViewModelFactoryInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+    }
+  }
+
+  private static final class GrupoFamSubcomponentBuilder implements GrupoFamFragmentSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private GrupoFamSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public GrupoFamFragmentSubcomponent create(GrupoFamFragment grupoFamFragment) {
+      Preconditions.checkNotNull(grupoFamFragment);
+      return new GrupoFamFragmentSubcomponentImpl(appComponent, grupoFamFragment);
+    }
+  }
+
+  private static final class GrupoFamFragmentSubcomponentImpl implements GrupoFamFragmentSubcomponent {
+    private final AppComponent appComponent;
+
+    private GrupoFamFragmentSubcomponentImpl(AppComponent appComponent, GrupoFamFragment grupoFamFragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(GrupoFamFragment instance) {
+      GrupoFamFragment_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+      GrupoFamFragment_MembersInjector.injectAppFactory(instance, appComponent.appExecutorsProvider.get());
+    }
+  }
+
+  private static final class TokensSubcomponentBuilder implements TokensFragmentSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private TokensSubcomponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public TokensFragmentSubcomponent create(TokensFragment tokensFragment) {
+      Preconditions.checkNotNull(tokensFragment);
+      return new TokensFragmentSubcomponentImpl(appComponent, tokensFragment);
+    }
+  }
+
+  private static final class TokensFragmentSubcomponentImpl implements TokensFragmentSubcomponent {
+    private final AppComponent appComponent;
+
+    private TokensFragmentSubcomponentImpl(AppComponent appComponent, TokensFragment tokensFragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(TokensFragment instance) {
+      TokensFragment_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+      TokensFragment_MembersInjector.injectAppFactory(instance, appComponent.appExecutorsProvider.get());
+    }
+  }
+
+  private static final class PasswordChangeInjector implements PasswordChangeFragmentSubcomponent {
+    private final AppComponent appComponent;
+
+    private PasswordChangeInjector(AppComponent appComponent, PasswordChangeFragment passwordChangeFragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(PasswordChangeFragment instance) {
+      DetalleBeneficioInjector.injectCallback(instance, appComponent.appExecutorsProvider.get());
+      DetalleBeneficioInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+    }
+  }
+
+  private static final class ReintegroInjector implements SecondaryUiSubcomponent {
+    private final AppComponent appComponent;
+
+    private ReintegroInjector(AppComponent appComponent, ReintegroFragment reintegroFragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(ReintegroFragment instance) {
+      CentrosAtencionInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+    }
+  }
+
+  private static final class FragmentSubcomponent implements NotificacionesFragmentSubcomponent {
+    private final AppComponent appComponent;
+
+    private FragmentSubcomponent(AppComponent appComponent, NotificacionesFragment notificacionesFragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(NotificacionesFragment instance) {
+      DetailActivityInjector.injectFragmentInjector(instance, appComponent.dispatchingInjector());
+      DetailActivityInjector.injectReceiptViewModel(instance, appComponent.createViewModelFactory());
+    }
+  }
+
+  private static final class NotificationDetailInjector implements NotificationDetailFragmentSubcomponent {
+    private final AppComponent appComponent;
+
+    private NotificationDetailInjector(AppComponent appComponent, NotificationDetailFragment notificationDetailFragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(NotificationDetailFragment instance) {
+      ProviderMembersInjector2.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+    }
+  }
+
+  private static final class InstitucionesInjector implements InstitucionesFragmentSubcomponent {
+    private final AppComponent appComponent;
+
+    private InstitucionesInjector(AppComponent appComponent, InstitucionesFragment institucionesFragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(InstitucionesFragment instance) {
+      ActivityMembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
+    }
+  }
+
+  private static final class MyFirebaseMessagingServiceSubcomponent implements FirebaseMessagingSubcomponent {
+    private final AppComponent appComponent;
+
+    private MyFirebaseMessagingServiceSubcomponent(AppComponent appComponent, MyFirebaseMessagingService myFirebaseMessagingService) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(MyFirebaseMessagingService instance) {
+      FirebaseServiceMembersInjector.injectAndroidInjector(instance, appComponent.dispatchingInjector());
+      FirebaseServiceMembersInjector.injectRepository(instance, appComponent.recetaRepositoryProvider.get());
     }
   }
 }

@@ -25,10 +25,6 @@ public class AppInjector {
      * activity's creation is missed.
      */
     public static void init(SaludApplication application) {
-        // The application itself is injected first, so its own fields are ready before any
-        // activity callback runs.
-        DaggerApplicationComponent.builder().application(application)
-                .build().inject(application);
         application
                 .registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                     @Override
@@ -84,7 +80,7 @@ public class AppInjector {
             ((FragmentActivity) activity).getSupportFragmentManager()
                     .registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
                         @Override
-                        public void c(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
+                        public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
                             // Only fragments implementing MarkerInterface are injected; others
                             // pass through untouched.
                             if (f instanceof MarkerInterface) {

@@ -17,67 +17,67 @@ import com.bumptech.glide.request.RequestOptions;
 public final class AppRequestOptions extends RequestOptions implements Cloneable {
 
     @Override
-    public AppRequestOptions V() {
+    public AppRequestOptions optionalFitCenter() {
         // Each override only casts the parent's result; the parent returns the same type it was
         // called on, so the cast succeeds.
-        return (AppRequestOptions) super.V();
+        return (AppRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    public AppRequestOptions Y(int width, int height) {
-        return (AppRequestOptions) super.Y(width, height);
+    public AppRequestOptions override(int width, int height) {
+        return (AppRequestOptions) super.override(width, height);
     }
 
     @Override
-    public AppRequestOptions Z(int resourceId) {
-        return (AppRequestOptions) super.Z(resourceId);
+    public AppRequestOptions placeholder(int resourceId) {
+        return (AppRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
-    public AppRequestOptions a0(Priority priority) {
-        return (AppRequestOptions) super.a0(priority);
+    public AppRequestOptions priority(Priority priority) {
+        return (AppRequestOptions) super.priority(priority);
     }
 
     @Override
-    public <Y> AppRequestOptions f0(Option<Y> option, Y value) {
-        return (AppRequestOptions) super.f0(option, value);
+    public <Y> AppRequestOptions set(Option<Y> option, Y value) {
+        return (AppRequestOptions) super.set(option, value);
     }
 
     @Override
-    public AppRequestOptions g0(com.bumptech.glide.load.f_2 signature) {
-        return (AppRequestOptions) super.g0(signature);
+    public AppRequestOptions signature(com.bumptech.glide.load.Key signature) {
+        return (AppRequestOptions) super.signature(signature);
     }
 
     @Override
-    public AppRequestOptions h0(float sizeMultiplier) {
-        return (AppRequestOptions) super.h0(sizeMultiplier);
+    public AppRequestOptions sizeMultiplier(float sizeMultiplier) {
+        return (AppRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public AppRequestOptions i0(boolean useAnimationPool) {
-        return (AppRequestOptions) super.i0(useAnimationPool);
+    public AppRequestOptions skipMemoryCache(boolean skip) {
+        return (AppRequestOptions) super.skipMemoryCache(skip);
     }
 
     @Override
-    public AppRequestOptions j0(Transformation<Bitmap> transformation) {
-        return (AppRequestOptions) super.j0(transformation);
+    public AppRequestOptions transform(Transformation<Bitmap> transformation) {
+        return (AppRequestOptions) super.transform(transformation);
     }
 
     @Override
-    public AppRequestOptions n0(boolean isLruCachable) {
-        return (AppRequestOptions) super.n0(isLruCachable);
+    public AppRequestOptions useAnimationPool(boolean flag) {
+        return (AppRequestOptions) super.useAnimationPool(flag);
     }
 
     @Override
-    public AppRequestOptions b(BaseRequestOptions<?> o) {
+    public AppRequestOptions apply(BaseRequestOptions<?> o) {
         // Options passed in from another instance are merged into this one, and the merged result
         // is returned.
-        return (AppRequestOptions) super.b(o);
+        return (AppRequestOptions) super.apply(o);
     }
 
     @Override
-    public AppRequestOptions c() {
-        return (AppRequestOptions) super.c();
+    public AppRequestOptions autoClone() {
+        return (AppRequestOptions) super.autoClone();
     }
 
     @Override
@@ -88,32 +88,32 @@ public final class AppRequestOptions extends RequestOptions implements Cloneable
     }
 
     @Override
-    public AppRequestOptions f(Class<?> clazz) {
-        return (AppRequestOptions) super.f(clazz);
+    public AppRequestOptions decode(Class<?> clazz) {
+        return (AppRequestOptions) super.decode(clazz);
     }
 
     @Override
-    public AppRequestOptions g(DiskCacheStrategy strategy) {
-        return (AppRequestOptions) super.g(strategy);
+    public AppRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (AppRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public AppRequestOptions i(DownsampleStrategy strategy) {
-        return (AppRequestOptions) super.i(strategy);
+    public AppRequestOptions downsample(DownsampleStrategy strategy) {
+        return (AppRequestOptions) super.downsample(strategy);
     }
 
     @Override
-    public AppRequestOptions R() {
-        return (AppRequestOptions) super.R();
+    public AppRequestOptions optionalCenterCrop() {
+        return (AppRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public AppRequestOptions S() {
-        return (AppRequestOptions) super.S();
+    public AppRequestOptions optionalCenterInside() {
+        return (AppRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public AppRequestOptions U() {
-        return (AppRequestOptions) super.U();
+    public AppRequestOptions optionalCircleCrop() {
+        return (AppRequestOptions) super.optionalCircleCrop();
     }
 }

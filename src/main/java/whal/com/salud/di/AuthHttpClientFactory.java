@@ -75,6 +75,6 @@ public final class AuthHttpClientFactory implements Factory<OkHttpClient> {
       Cache cache,
       Application application,
       PreferencesStore preferencesStore) {
-    return Preconditions.e(instance.provideAuthHttpClient(client, logging, cache, application, preferencesStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthHttpClient(client, logging, cache, application, preferencesStore));
   }
 }

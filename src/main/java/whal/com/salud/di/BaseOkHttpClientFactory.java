@@ -29,6 +29,6 @@ public final class BaseOkHttpClientFactory implements Factory<OkHttpClient> {
    * The Preconditions call makes a null from the provider method fail right here instead of later.
    */
   public static OkHttpClient proxyProvideBaseOkHttpClient(NetworkModule instance) {
-    return Preconditions.e(instance.provideBaseOkHttpClient());
+    return Preconditions.checkNotNullFromProvides(instance.provideBaseOkHttpClient());
   }
 }

@@ -20,35 +20,35 @@ public class GlideRequests extends RequestManager {
     }
 
     @Override
-    public <ResourceType> GlideTypedRequestBuilder<ResourceType> c(Class<ResourceType> resourceClass) {
-        // Passes this manager's own h and i fields so that every typed builder is tied to it.
-        return new GlideTypedRequestBuilder<>(h, this, resourceClass, i);
+    public <ResourceType> GlideTypedRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
+        // Passes this manager's own glide and context fields so that every typed builder is tied to it.
+        return new GlideTypedRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public GlideTypedRequestBuilder<Bitmap> g() {
-        return (GlideTypedRequestBuilder<Bitmap>) super.g();
+    public GlideTypedRequestBuilder<Bitmap> asBitmap() {
+        return (GlideTypedRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @Override
-    public GlideTypedRequestBuilder<Drawable> n() {
-        return (GlideTypedRequestBuilder<Drawable>) super.n();
+    public GlideTypedRequestBuilder<Drawable> asDrawable() {
+        return (GlideTypedRequestBuilder<Drawable>) super.asDrawable();
     }
 
     public GlideTypedRequestBuilder<Drawable> loadString(String string) {
-        // Goes through super.load, and the cast holds because builders come from c above.
+        // Goes through super.load, and the cast holds because builders come from as above.
         return (GlideTypedRequestBuilder<Drawable>) super.load(string);
     }
 
     // Options of another type are copied into AppRequestOptions before being applied
     @Override
-    protected void x(RequestOptions requestOptions) {
+    protected void setRequestOptions(RequestOptions requestOptions) {
         // Options that are already AppRequestOptions are applied unchanged; any other type is
         // first wrapped so the stored options always belong to this class.
         if( requestOptions instanceof AppRequestOptions) {
-            super.x(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.x(new AppRequestOptions().b(requestOptions));
+            super.setRequestOptions(new AppRequestOptions().apply(requestOptions));
         }
     }
 }

@@ -29,16 +29,16 @@ public class GlideTypedRequestBuilder<TranscodeType> extends RequestBuilder<Tran
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> o0(RequestListener<TranscodeType> requestListener) {
+    public GlideTypedRequestBuilder<TranscodeType> addListener(RequestListener<TranscodeType> requestListener) {
         // Each override only casts the parent's result to this class; the parent returns the
         // builder it was called on, or a copy of it, so the cast is valid.
-        return (GlideTypedRequestBuilder<TranscodeType>) super.o0(requestListener);
+        return (GlideTypedRequestBuilder<TranscodeType>) super.addListener(requestListener);
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> b(BaseRequestOptions<?> requestOptions) {
+    public GlideTypedRequestBuilder<TranscodeType> apply(BaseRequestOptions<?> requestOptions) {
         // Options of any BaseRequestOptions subtype are merged into this builder.
-        return (GlideTypedRequestBuilder<TranscodeType>) super.b(requestOptions);
+        return (GlideTypedRequestBuilder<TranscodeType>) super.apply(requestOptions);
     }
 
     @Override
@@ -49,111 +49,111 @@ public class GlideTypedRequestBuilder<TranscodeType> extends RequestBuilder<Tran
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> f(Class<?> resourceClass) {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.f(resourceClass);
+    public GlideTypedRequestBuilder<TranscodeType> decode(Class<?> resourceClass) {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> g(DiskCacheStrategy diskCacheStrategy) {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.g(diskCacheStrategy);
+    public GlideTypedRequestBuilder<TranscodeType> diskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     public GlideTypedRequestBuilder<TranscodeType> cloneAsBuilder() {
-        // Exposes the parent's h() under a readable name and returns the same builder type.
-        return (GlideTypedRequestBuilder<TranscodeType>) super.h();
+        // Exposes the parent's dontAnimate() under this name and returns the same builder type.
+        return (GlideTypedRequestBuilder<TranscodeType>) super.dontAnimate();
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> i(DownsampleStrategy downsampleStrategy) {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.i(downsampleStrategy);
+    public GlideTypedRequestBuilder<TranscodeType> downsample(DownsampleStrategy downsampleStrategy) {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.downsample(downsampleStrategy);
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> B0(RequestListener<TranscodeType> requestListener) {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.B0(requestListener);
+    public GlideTypedRequestBuilder<TranscodeType> listener(RequestListener<TranscodeType> requestListener) {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.listener(requestListener);
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> C0(Object model) {
-        // C0 takes a plain Object as the load model, while D0 takes a String.
-        return (GlideTypedRequestBuilder<TranscodeType>) super.C0(model);
+    public GlideTypedRequestBuilder<TranscodeType> load(Object model) {
+        // This load takes a plain Object as the model; the one below takes a String.
+        return (GlideTypedRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> D0(String string) {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.D0(string);
+    public GlideTypedRequestBuilder<TranscodeType> load(String string) {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.load(string);
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> R() {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.R();
+    public GlideTypedRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> S() {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.S();
+    public GlideTypedRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> U() {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.U();
+    public GlideTypedRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.optionalCircleCrop();
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> V() {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.V();
+    public GlideTypedRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> Y(int width, int height) {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.Y(width, height);
+    public GlideTypedRequestBuilder<TranscodeType> override(int width, int height) {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> Z(int resourceId) {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.Z(resourceId);
+    public GlideTypedRequestBuilder<TranscodeType> placeholder(int resourceId) {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> a0(Priority priority) {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.a0(priority);
+    public GlideTypedRequestBuilder<TranscodeType> priority(Priority priority) {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @Override
-    public <Y> GlideTypedRequestBuilder<TranscodeType> f0(Option<Y> option, Y value) {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.f0(option, value);
+    public <Y> GlideTypedRequestBuilder<TranscodeType> set(Option<Y> option, Y value) {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> g0(com.bumptech.glide.load.f_2 signature) {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.g0(signature);
+    public GlideTypedRequestBuilder<TranscodeType> signature(com.bumptech.glide.load.Key signature) {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.signature(signature);
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> h0(float sizeMultiplier) {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.h0(sizeMultiplier);
+    public GlideTypedRequestBuilder<TranscodeType> sizeMultiplier(float sizeMultiplier) {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> i0(boolean useAnimationPool) {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.i0(useAnimationPool);
+    public GlideTypedRequestBuilder<TranscodeType> skipMemoryCache(boolean skip) {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.skipMemoryCache(skip);
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> j0(Transformation<Bitmap> transformation) {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.j0(transformation);
+    public GlideTypedRequestBuilder<TranscodeType> transform(Transformation<Bitmap> transformation) {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> G0(TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+    public GlideTypedRequestBuilder<TranscodeType> transition(TransitionOptions<?, ? super TranscodeType> transitionOptions) {
         // The transition options must accept TranscodeType or one of its supertypes, as the
         // wildcard in the signature requires.
-        return (GlideTypedRequestBuilder<TranscodeType>) super.G0(transitionOptions);
+        return (GlideTypedRequestBuilder<TranscodeType>) super.transition(transitionOptions);
     }
 
     @Override
-    public GlideTypedRequestBuilder<TranscodeType> n0(boolean isLruCachable) {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.n0(isLruCachable);
+    public GlideTypedRequestBuilder<TranscodeType> useAnimationPool(boolean flag) {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.useAnimationPool(flag);
     }
 
 }

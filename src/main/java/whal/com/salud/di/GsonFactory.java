@@ -28,6 +28,6 @@ public final class GsonFactory implements Factory<Gson> {
    * Static entry for generated code; a null Gson fails fast here.
    */
   public static Gson proxyProvideGson(NetworkModule instance) {
-    return Preconditions.e(instance.provideGson());
+    return Preconditions.checkNotNullFromProvides(instance.provideGson());
   }
 }

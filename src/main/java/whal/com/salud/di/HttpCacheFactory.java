@@ -38,6 +38,6 @@ public final class HttpCacheFactory implements Factory<Cache> {
    */
   public static Cache proxyProvideHttpCache(
       NetworkModule instance, Application application) {
-    return Preconditions.e(instance.provideHttpCache(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpCache(application));
   }
 }

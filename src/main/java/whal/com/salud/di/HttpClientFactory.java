@@ -68,6 +68,6 @@ public final class HttpClientFactory implements Factory<OkHttpClient> {
       HttpLoggingInterceptor logging,
       Cache cache,
       Application application) {
-    return Preconditions.e(instance.provideHttpClient(client, logging, cache, application));
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpClient(client, logging, cache, application));
   }
 }

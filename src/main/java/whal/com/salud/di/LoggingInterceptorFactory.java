@@ -28,6 +28,6 @@ public final class LoggingInterceptorFactory implements Factory<HttpLoggingInter
    * Static entry for generated code; a null interceptor fails fast here.
    */
   public static HttpLoggingInterceptor proxyProvideLoggingInterceptor(NetworkModule instance) {
-    return Preconditions.e(instance.provideLoggingInterceptor());
+    return Preconditions.checkNotNullFromProvides(instance.provideLoggingInterceptor());
   }
 }

@@ -25,7 +25,7 @@ import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
-import retrofit2.gson.GsonConverterFactory;
+import retrofit2.y.a.a;
 
 import whal.com.salud.network.ApiKeyInterceptor;
 import whal.com.salud.network.ApiService;
@@ -49,14 +49,22 @@ import whal.com.salud.util.PreferencesStore;
  * Supplies the networking stack, the Room databases, preferences and the repository bindings.
  */
 class NetworkModule {
-    private static final String REST_BASE_URL = String.format("https://%s/RestAmr/v1/", "backend.example");
+    /**
+     * The one setting that points both backends at another server, such as the stand-in in stubs/:
+     * the system property salud.backend, e.g. "http://127.0.0.1:8089/". Unset, the insurer's hosts.
+     */
+    private static final String BACKEND = System.getProperty("salud.backend");
+    private static final String REST_BASE_URL = BACKEND != null ? BACKEND + "RestAmr/v1/"
+            : String.format("https://%s/RestAmr/v1/", "backend.example");
+    private static final String MODULOS_BASE_URL = BACKEND != null ? BACKEND + "modulos/"
+            : "https://sistemas.backend.example/modulos/";
 
     /**
      * The file name "saluddb" fixes the on-disk database; renaming it leaves the old data behind.
      */
     SaludDatabase provideSaludDatabase(Application application) {
         return Room.databaseBuilder(application, SaludDatabase.class, "saluddb")
-                .b()
+                .fallbackToDestructiveMigration()
                 .build();
     }
 
@@ -88,17 +96,17 @@ class NetworkModule {
         // offline, they may be served for up to 7 days.
         if (isNetworkAvailable(application)) {
             cacheControl = new CacheControl.Builder()
-                    .c(0, TimeUnit.SECONDS)
+                    .maxAge(0, TimeUnit.SECONDS)
                     .build();
         } else {
             cacheControl = new CacheControl.Builder()
-                    .d(7, TimeUnit.DAYS)
+                    .maxStale(7, TimeUnit.DAYS)
                     .build();
         }
         return response.newBuilder()
-                .r("Pragma")
-                .r("Cache-Control")
-                .j("Cache-Control", cacheControl.toString())
+                .removeHeader("Pragma")
+                .removeHeader("Cache-Control")
+                .header("Cache-Control", cacheControl.toString())
                 .build();
     }
 
@@ -112,13 +120,13 @@ class NetworkModule {
         // Online, the request goes out unchanged.
         if (!isNetworkAvailable(application)) {
             CacheControl cacheControl = new CacheControl.Builder()
-                    .d(7, TimeUnit.DAYS)
+                    .maxStale(7, TimeUnit.DAYS)
                     .build();
 
             request =
                     request.newBuilder()
-                            .h("Pragma")
-                            .h("Cache-Control")
+                            .removeHeader("Pragma")
+                            .removeHeader("Cache-Control")
                             .cacheControl(cacheControl)
                             .build();
 
@@ -143,13 +151,13 @@ class NetworkModule {
 
         return client.newBuilder()
                 .cache(cache)
-                .a(provideOfflineCacheInterceptor(application))
-                .b(provideOnlineCacheInterceptor(application))
-                .a(new ApiKeyInterceptor())
-                .a(logging)
-                .e(60_000, TimeUnit.SECONDS)
-                .K(60_000, TimeUnit.SECONDS)
-                .J(60_000, TimeUnit.SECONDS)
+                .addInterceptor(provideOfflineCacheInterceptor(application))
+                .addNetworkInterceptor(provideOnlineCacheInterceptor(application))
+                .addInterceptor(new ApiKeyInterceptor())
+                .addInterceptor(logging)
+                .connectTimeout(60_000, TimeUnit.SECONDS)
+                .writeTimeout(60_000, TimeUnit.SECONDS)
+                .readTimeout(60_000, TimeUnit.SECONDS)
                 .build();
     }
 
@@ -171,13 +179,13 @@ class NetworkModule {
 
         return client.newBuilder()
                 .cache(cache)
-                .a(provideOfflineCacheInterceptor(application))
-                .b(provideOnlineCacheInterceptor(application))
-                .a(new BasicAuthInterceptor(preferencesStore))
-                .a(logging)
-                .e(60_000, TimeUnit.SECONDS)
-                .K(60_000, TimeUnit.SECONDS)
-                .J(60_000, TimeUnit.SECONDS)
+                .addInterceptor(provideOfflineCacheInterceptor(application))
+                .addNetworkInterceptor(provideOnlineCacheInterceptor(application))
+                .addInterceptor(new BasicAuthInterceptor(preferencesStore))
+                .addInterceptor(logging)
+                .connectTimeout(60_000, TimeUnit.SECONDS)
+                .writeTimeout(60_000, TimeUnit.SECONDS)
+                .readTimeout(60_000, TimeUnit.SECONDS)
                 .build();
     }
 
@@ -192,7 +200,7 @@ class NetworkModule {
      */
     Gson provideGson() {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.c();
+        gsonBuilder.setLenient();
         gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
         return gsonBuilder.create();
     }
@@ -217,7 +225,7 @@ class NetworkModule {
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // set your desired log level
-        logging.d(HttpLoggingInterceptor.Level.NONE);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         return logging;
     }
 
@@ -239,9 +247,9 @@ class NetworkModule {
      */
     Retrofit provideRetrofit(OkHttpClient client, Gson gson) {
         return new Retrofit.Builder()
-                .baseUrl("https://sistemas.backend.example/modulos/")
+                .baseUrl(MODULOS_BASE_URL)
                 .client(client)
-                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addConverterFactory(a.create(gson))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build();
     }
@@ -250,7 +258,7 @@ class NetworkModule {
         return new Retrofit.Builder()
                 .baseUrl(REST_BASE_URL)
                 .client(client)
-                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addConverterFactory(a.create(gson))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build();
     }
@@ -279,7 +287,7 @@ class NetworkModule {
      */
     PWADb providePwaDatabase(Application application) {
         return Room.databaseBuilder(application, PWADb.class, "pwadb")
-                .b()
+                .fallbackToDestructiveMigration()
                 .build();
     }
 

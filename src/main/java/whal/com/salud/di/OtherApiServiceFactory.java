@@ -38,6 +38,6 @@ public final class OtherApiServiceFactory implements Factory<OtherApiService> {
    */
   public static OtherApiService proxyProvideOtherApiService(
       NetworkModule instance, Retrofit retrofit) {
-    return Preconditions.e(instance.provideOtherApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideOtherApiService(retrofit));
   }
 }

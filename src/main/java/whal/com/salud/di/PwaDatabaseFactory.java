@@ -2,25 +2,28 @@ package whal.com.salud.di;
 
 import android.app.Application;
 
-import f.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.PWADb;
 
 /**
  * Factory that builds PWADb from the Application.
  */
-public final class PwaDatabaseFactory implements e.a.c_2<PWADb> {
+public final class PwaDatabaseFactory implements Factory<PWADb> {
   private final NetworkModule module;
 
-  private final a<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public PwaDatabaseFactory(NetworkModule module, a<Application> applicationProvider) {
+  public PwaDatabaseFactory(NetworkModule module, Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   public static PwaDatabaseFactory create(NetworkModule module,
-                                          a<Application> applicationProvider) {
+                                          Provider<Application> applicationProvider) {
     return new PwaDatabaseFactory(module, applicationProvider);
   }
 
@@ -29,7 +32,7 @@ public final class PwaDatabaseFactory implements e.a.c_2<PWADb> {
    * any single screen.
    */
   public static PWADb providePwaDatabase(NetworkModule module, Application application) {
-    return e.a.f_2.e(module.providePwaDatabase(application));
+    return Preconditions.checkNotNullFromProvides(module.providePwaDatabase(application));
   }
 
   @Override

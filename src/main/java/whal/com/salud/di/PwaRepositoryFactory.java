@@ -38,6 +38,6 @@ public final class PwaRepositoryFactory implements Factory<MainRepository> {
    */
   public static MainRepository proxyBindPwaRepository(
       NetworkModule instance, PwaRepository pwaRepository) {
-    return Preconditions.e(instance.bindPwaRepository(pwaRepository));
+    return Preconditions.checkNotNullFromProvides(instance.bindPwaRepository(pwaRepository));
   }
 }

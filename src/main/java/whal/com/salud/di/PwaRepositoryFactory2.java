@@ -1,6 +1,9 @@
 package whal.com.salud.di;
 
-import f.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.MedicoDao;
 import whal.com.salud.repositories.PWADb;
@@ -8,24 +11,24 @@ import whal.com.salud.repositories.PWADb;
 /**
  * Factory that builds MedicoDao from PWADb.
  */
-public final class PwaRepositoryFactory2 implements e.a.c_2<MedicoDao> {
+public final class PwaRepositoryFactory2 implements Factory<MedicoDao> {
   private final NetworkModule module;
 
-  private final a<PWADb> dbProvider;
+  private final Provider<PWADb> dbProvider;
 
-  public PwaRepositoryFactory2(NetworkModule module, a<PWADb> dbProvider) {
+  public PwaRepositoryFactory2(NetworkModule module, Provider<PWADb> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
 
   public static PwaRepositoryFactory2 create(NetworkModule module,
-                                             a<PWADb> dbProvider) {
+                                             Provider<PWADb> dbProvider) {
     return new PwaRepositoryFactory2(module, dbProvider);
   }
 
   public static MedicoDao providePwaRepository(NetworkModule module, PWADb db) {
     // The DAO is taken from the PWADb passed in, so it belongs to that database instance.
-    return e.a.f_2.e(module.providePwaDao(db));
+    return Preconditions.checkNotNullFromProvides(module.providePwaDao(db));
   }
 
   @Override

@@ -2,11 +2,11 @@ package whal.com.salud.di;
 
 import dagger.android.AndroidInjector;
 
-import whal.com.salud.ui.TokenFragment;
+import whal.com.salud.ui.TokensFragment;
 
 /**
- * Lets the injection framework supply TokenFragment's dependencies through this subcomponent.
+ * Lets the injection framework supply TokensFragment's dependencies through this subcomponent.
  */
-public interface QuaternaryUiSubcomponent extends AndroidInjector<TokenFragment> {
-    interface Builder extends AndroidInjector.Factory<TokenFragment>{}
+public interface QuaternaryUiSubcomponent extends AndroidInjector<TokensFragment> {
+    interface Builder extends AndroidInjector.Factory<TokensFragment>{}
 }

@@ -1,6 +1,9 @@
 package whal.com.salud.di;
 
-import f.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.RemoteDataSource;
 import whal.com.salud.repositories.RemoteDataSourceImpl;
@@ -8,19 +11,19 @@ import whal.com.salud.repositories.RemoteDataSourceImpl;
 /**
  * Factory that exposes RemoteDataSourceImpl as RemoteDataSource.
  */
-public final class RepositoryFactory implements e.a.c_2<RemoteDataSource> {
+public final class RepositoryFactory implements Factory<RemoteDataSource> {
   private final NetworkModule module;
 
-  private final a<RemoteDataSourceImpl> repositoryProvider;
+  private final Provider<RemoteDataSourceImpl> repositoryProvider;
 
   public RepositoryFactory(NetworkModule module,
-                           a<RemoteDataSourceImpl> repositoryProvider) {
+                           Provider<RemoteDataSourceImpl> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static RepositoryFactory create(NetworkModule module,
-                                         a<RemoteDataSourceImpl> repositoryProvider) {
+                                         Provider<RemoteDataSourceImpl> repositoryProvider) {
     return new RepositoryFactory(module, repositoryProvider);
   }
 
@@ -28,7 +31,7 @@ public final class RepositoryFactory implements e.a.c_2<RemoteDataSource> {
                                                    RemoteDataSourceImpl dataSource) {
     // bindVersionRepository receives the concrete RemoteDataSourceImpl, and callers see only the
     // RemoteDataSource interface.
-    return e.a.f_2.e(module.bindVersionRepository(dataSource));
+    return Preconditions.checkNotNullFromProvides(module.bindVersionRepository(dataSource));
   }
 
   @Override

@@ -44,6 +44,6 @@ public final class RestRetrofitFactory implements Factory<Retrofit> {
    * Static entry for generated code; a null Retrofit fails fast here.
    */
   public static Retrofit proxyProvideRestRetrofit(NetworkModule instance, OkHttpClient client, Gson gson) {
-    return Preconditions.e(instance.provideRestRetrofit(client, gson));
+    return Preconditions.checkNotNullFromProvides(instance.provideRestRetrofit(client, gson));
   }
 }

@@ -44,6 +44,6 @@ public final class RetrofitFactory implements Factory<Retrofit> {
    * Static entry for generated code; a null Retrofit fails fast here.
    */
   public static Retrofit proxyProvideRetrofit(NetworkModule instance, OkHttpClient client, Gson gson) {
-    return Preconditions.e(instance.provideRetrofit(client, gson));
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(client, gson));
   }
 }

@@ -1,6 +1,9 @@
 package whal.com.salud.di;
 
-import f.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.SaludDao;
 import whal.com.salud.repositories.SaludDatabase;
@@ -8,24 +11,24 @@ import whal.com.salud.repositories.SaludDatabase;
 /**
  * Factory that builds SaludDao from SaludDatabase.
  */
-public final class SaludDaoFactory implements e.a.c_2<SaludDao> {
+public final class SaludDaoFactory implements Factory<SaludDao> {
   private final NetworkModule module;
 
-  private final a<SaludDatabase> databaseProvider;
+  private final Provider<SaludDatabase> databaseProvider;
 
-  public SaludDaoFactory(NetworkModule module, a<SaludDatabase> databaseProvider) {
+  public SaludDaoFactory(NetworkModule module, Provider<SaludDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
 
   public static SaludDaoFactory create(NetworkModule module,
-                                       a<SaludDatabase> databaseProvider) {
+                                       Provider<SaludDatabase> databaseProvider) {
     return new SaludDaoFactory(module, databaseProvider);
   }
 
   public static SaludDao provideSaludDao(NetworkModule module, SaludDatabase database) {
     // The DAO comes from the SaludDatabase it is given.
-    return e.a.f_2.e(module.provideSaludDao(database));
+    return Preconditions.checkNotNullFromProvides(module.provideSaludDao(database));
   }
 
   @Override

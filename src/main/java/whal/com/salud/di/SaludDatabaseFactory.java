@@ -2,32 +2,35 @@ package whal.com.salud.di;
 
 import android.app.Application;
 
-import f.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.SaludDatabase;
 
 /**
  * Factory that builds SaludDatabase from the Application.
  */
-public final class SaludDatabaseFactory implements e.a.c_2<SaludDatabase> {
+public final class SaludDatabaseFactory implements Factory<SaludDatabase> {
   private final NetworkModule module;
 
-  private final a<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public SaludDatabaseFactory(NetworkModule module, a<Application> applicationProvider) {
+  public SaludDatabaseFactory(NetworkModule module, Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   public static SaludDatabaseFactory create(NetworkModule module,
-                                            a<Application> applicationProvider) {
+                                            Provider<Application> applicationProvider) {
     return new SaludDatabaseFactory(module, applicationProvider);
   }
 
   public static SaludDatabase provideSaludDatabase(NetworkModule module,
                                                    Application application) {
-    // The module's result passes through e.a.f_2.e before it is returned.
-    return e.a.f_2.e(module.provideSaludDatabase(application));
+    // The module's result passes through the Preconditions null check before it is returned.
+    return Preconditions.checkNotNullFromProvides(module.provideSaludDatabase(application));
   }
 
   @Override

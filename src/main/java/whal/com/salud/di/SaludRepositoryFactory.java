@@ -39,6 +39,6 @@ public final class SaludRepositoryFactory implements Factory<SaludApi> {
    */
   public static SaludApi proxyBindSaludRepository(
       NetworkModule instance, SaludRepository saludRepository) {
-    return Preconditions.e(instance.bindSaludRepository(saludRepository));
+    return Preconditions.checkNotNullFromProvides(instance.bindSaludRepository(saludRepository));
   }
 }

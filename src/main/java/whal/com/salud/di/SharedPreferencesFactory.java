@@ -3,31 +3,34 @@ package whal.com.salud.di;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import f.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Factory that builds SharedPreferences from NetworkModule and the Application.
  */
-public final class SharedPreferencesFactory implements e.a.c_2<SharedPreferences> {
+public final class SharedPreferencesFactory implements Factory<SharedPreferences> {
   private final NetworkModule module;
 
-  private final a<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public SharedPreferencesFactory(NetworkModule module, a<Application> applicationProvider) {
+  public SharedPreferencesFactory(NetworkModule module, Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   public static SharedPreferencesFactory create(NetworkModule module,
-                                                a<Application> applicationProvider) {
+                                                Provider<Application> applicationProvider) {
     return new SharedPreferencesFactory(module, applicationProvider);
   }
 
   public static SharedPreferences provideSharedPreferences(
       NetworkModule module, Application application) {
-    // Whatever the module returns passes through e.a.f_2.e before being handed out, so every
+    // Whatever the module returns passes through Preconditions before being handed out, so every
     // caller receives the checked result.
-    return e.a.f_2.e(module.provideSharedPreferences(application));
+    return Preconditions.checkNotNullFromProvides(module.provideSharedPreferences(application));
   }
 
   @Override

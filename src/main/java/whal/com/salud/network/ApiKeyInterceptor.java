@@ -1,18 +1,20 @@
 package whal.com.salud.network;
 
-import g.f0;
-import g.y;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 // Adds the API key header to every request.
-public class ApiKeyInterceptor implements y {
+public class ApiKeyInterceptor implements Interceptor {
     /**
      * Adds only the API key header, sent as plain text rather than Base64 encoded as in
      * BasicAuthInterceptor.
      */
     @Override
-    public f0 a(y.a chain) {
-        return chain.b(chain.a().i()
-                .a("claveapi", "API_KEY_PLACEHOLDER")
-                .b());
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        return chain.proceed(chain.request().newBuilder()
+                .addHeader("claveapi", "API_KEY_PLACEHOLDER")
+                .build());
     }
 }

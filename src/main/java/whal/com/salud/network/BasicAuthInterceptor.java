@@ -2,13 +2,15 @@ package whal.com.salud.network;
 
 import android.util.Base64;
 
-import g.f0;
-import g.y;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import whal.com.salud.util.PreferencesStore;
 
 // Adds basic authentication and the API headers to every request.
-public class BasicAuthInterceptor implements y {
+public class BasicAuthInterceptor implements Interceptor {
 
     private String authHeader;
     private PreferencesStore credentials;
@@ -23,17 +25,17 @@ public class BasicAuthInterceptor implements y {
     }
 
     @Override
-    public f0 a(y.a chain)  {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // Builds a Basic header from the document number and password, joined with a colon and
         // Base64 encoded with no line breaks so the header value has no newline in it.
         authHeader = "Basic " + Base64.encodeToString(
                 (credentials.getNroDoc()+":"+credentials.getPassword()).getBytes(), Base64.NO_WRAP);
-        return chain.b(chain.a().i()
-                .a("Authorization", authHeader)
-                .a("cod_obsoc","7")
-                .a("Accept","application/json")
-                .a("claveapi", Base64.encodeToString("API_KEY_PLACEHOLDER".getBytes(), Base64.NO_WRAP))
-                .b());
+        return chain.proceed(chain.request().newBuilder()
+                .addHeader("Authorization", authHeader)
+                .addHeader("cod_obsoc","7")
+                .addHeader("Accept","application/json")
+                .addHeader("claveapi", Base64.encodeToString("API_KEY_PLACEHOLDER".getBytes(), Base64.NO_WRAP))
+                .build());
     }
 
 }

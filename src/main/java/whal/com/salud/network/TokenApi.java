@@ -1,12 +1,12 @@
 package whal.com.salud.network;
 
-import g.g0;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 
-import retrofit2.z.c_2;
-import retrofit2.z.e_2;
-import retrofit2.z.o;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 import whal.com.salud.entities.GrupoFam;
 import whal.com.salud.entities.Reintegro;
@@ -18,43 +18,43 @@ import whal.com.salud.entities.Token;
  */
 public interface TokenApi {
 
-    @e_2
-    @o("token/get_token_api.php")
-    retrofit2.Call<Token> getApiToken(@c_2("nro_doc") String nrodoc);
+    @FormUrlEncoded
+    @POST("token/get_token_api.php")
+    retrofit2.Call<Token> getApiToken(@Field("nro_doc") String nrodoc);
 
-    @e_2
-    @o("token/get_tokens.php")
-    retrofit2.Call<List<Token>> getTokens(@c_2("nro_doc") String nro_doc,
-                                           @c_2("api") String api);
+    @FormUrlEncoded
+    @POST("token/get_tokens.php")
+    retrofit2.Call<List<Token>> getTokens(@Field("nro_doc") String nro_doc,
+                                           @Field("api") String api);
 
-    @e_2
-    @o("token/listar.php")
-    retrofit2.Call<g0> findTokens(@c_2("nrotoken") String nrotoken,
-                                 @c_2("nro_doc") String documento);
+    @FormUrlEncoded
+    @POST("token/listar.php")
+    retrofit2.Call<ResponseBody> findTokens(@Field("nrotoken") String nrotoken,
+                                 @Field("nro_doc") String documento);
 
     /**
      * Takes a list of token numbers in a single string. Its format is set by the server.
      */
-    @e_2
-    @o("token/listar_tokens.php")
-    retrofit2.Call<g0> findTokensByNumbers(@c_2("nrotokens") String nrotokens,
-                                 @c_2("nro_doc") String documento);
+    @FormUrlEncoded
+    @POST("token/listar_tokens.php")
+    retrofit2.Call<ResponseBody> findTokensByNumbers(@Field("nrotokens") String nrotokens,
+                                 @Field("nro_doc") String documento);
 
-    @e_2
-    @o("reintegro/listado.php")
-    retrofit2.Call<List<Reintegro>> getReimbursementList(@c_2("nro_documento") String nro_documento,
-                                 @c_2("api") String api);
+    @FormUrlEncoded
+    @POST("reintegro/listado.php")
+    retrofit2.Call<List<Reintegro>> getReimbursementList(@Field("nro_documento") String nro_documento,
+                                 @Field("api") String api);
 
     /**
      * Unlike the other calls here, it is looked up by voucher type and reimbursement rather than
      * by document.
      */
-    @e_2
-    @o("reintegro/listar.php")
-    retrofit2.Call<g0> getReimbursements(@c_2("tipo_comprobante") String tipo_comprobante,
-                                 @c_2("reintegro") String reintegro);
+    @FormUrlEncoded
+    @POST("reintegro/listar.php")
+    retrofit2.Call<ResponseBody> getReimbursements(@Field("tipo_comprobante") String tipo_comprobante,
+                                 @Field("reintegro") String reintegro);
 
-    @e_2
-    @o("afiliado/get_grupo_fam.php")
-    retrofit2.Call<List<GrupoFam>> getFamilyGroup(@c_2("nro_documento") String nro_documento);
+    @FormUrlEncoded
+    @POST("afiliado/get_grupo_fam.php")
+    retrofit2.Call<List<GrupoFam>> getFamilyGroup(@Field("nro_documento") String nro_documento);
 }

@@ -1,7 +1,7 @@
 package whal.com.salud.repositories
 
 import androidx.lifecycle.LiveData
-import g.g0
+import okhttp3.ResponseBody
 import whal.com.salud.entities.Cupon
 import whal.com.salud.entities.Especialidad
 import whal.com.salud.entities.Institucion
@@ -46,11 +46,11 @@ interface MainRepository {
     /**
      * This return type differs from the other getters, which all return LiveData.
      */
-    fun getRecibos(): androidx.lifecycle.p<Resource<List<Recibo>>>
+    fun getRecibos(): androidx.lifecycle.MutableLiveData<Resource<List<Recibo>>>
 
     fun getCupones(): androidx.lifecycle.LiveData<List<Cupon>>
 
-    fun getReciboPdf(tcrec: String, nrorec: String): androidx.lifecycle.LiveData<Resource<g0>>
+    fun getReciboPdf(tcrec: String, nrorec: String): androidx.lifecycle.LiveData<Resource<ResponseBody>>
 
     /**
      * The caller's nroCupon is passed in as nrocupon.

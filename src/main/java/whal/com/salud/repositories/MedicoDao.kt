@@ -7,6 +7,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
+import androidx.room.Update
 import whal.com.salud.entities.Direccion
 import whal.com.salud.entities.Especialidad
 import whal.com.salud.entities.Institucion
@@ -23,6 +24,9 @@ interface MedicoDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertMedico(medico: Medico)
+
+    @Update
+    fun updateMedico(medico: Medico)
 
     /**
      * LIKE lets the caller pass % wildcards; without them it behaves as a case-insensitive exact
@@ -93,7 +97,7 @@ interface MedicoDao {
     fun getMedicosDirByInstitucionId(id: Int): LiveData<List<MedicosDir>>
 
     @Query("SELECT * FROM medicos_dir WHERE nombre_especialidad LIKE '%' || :name || '%'")
-    fun findMedicosDirByEspecialidadName(name: String): LiveData<List<MedicosDir>>
+    fun findMedicosFavByNrodoc(name: String): LiveData<List<MedicosDir>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertMedicoFav(medicoFav: MedicoFav)
@@ -126,6 +130,9 @@ interface MedicoDao {
 
     @Delete
     fun deleteNotificacion(notificacion: Notificacion)
+
+    @Update
+    fun updateNotificacion(notificacion: Notificacion)
 
     /**
      * Room stores Boolean as an integer, so unread rows are those where leidoSN is 0.

@@ -55,7 +55,7 @@ abstract class NetworkBoundResource<ResultType, RequestType> {
                 response.isSuccessful -> {
                     // A successful response with a null body emits nothing more, so observers stay
                     // at LOADING.
-                    response.body?.let { body ->
+                    response.data?.let { body ->
                         appExecutors.diskIO().execute {
 
                             // Saved on the disk thread because Room rejects writes on the main
@@ -79,10 +79,10 @@ abstract class NetworkBoundResource<ResultType, RequestType> {
                     }
                 }
                 !response.isSuccessful -> {
-                    onFetchFailed(response.errorMessage)
+                    onFetchFailed(response.message)
                     // With a null error message no ERROR is emitted and the result stays at
                     // LOADING.
-                    response.errorMessage?.let { msg ->
+                    response.message?.let { msg ->
 
                             result.addSource(dbSource) {
 

@@ -2,7 +2,8 @@ package whal.com.salud.repositories
 
 import android.util.Log
 import androidx.lifecycle.LiveData
-import g.g0
+import androidx.lifecycle.MutableLiveData
+import okhttp3.ResponseBody
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import retrofit2.Call
@@ -34,10 +35,10 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
      */
     private val cache = RateLimiter<Int>(10, TimeUnit.MINUTES)
 
-    override val especialidades: LiveData<Resource<List<Especialidad>>>
-        get() = object : NetworkBoundResource<List<Especialidad>, List<Especialidad>>(appExecutors) {
+    override fun getEspecialidades(): LiveData<Resource<List<Especialidad>>> =
+        object : NetworkBoundResource<List<Especialidad>, List<Especialidad>>(appExecutors) {
             override fun loadFromDb(): LiveData<List<Especialidad>> {
-                return mpwaDao.especialidades
+                return mpwaDao.getEspecialidades()
             }
 
             override fun shouldFetch(data: List<Especialidad>?): Boolean {
@@ -60,12 +61,12 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
                 cache.remove(10)
                 logError(errorMessage!!)
             }
-        }.asLiveData()
+        }.getResult()
 
-    override val instituciones: LiveData<Resource<List<Institucion>>>
-        get() = object : NetworkBoundResource<List<Institucion>, List<Institucion>>(appExecutors) {
+    override fun getInstituciones(): LiveData<Resource<List<Institucion>>> =
+        object : NetworkBoundResource<List<Institucion>, List<Institucion>>(appExecutors) {
             override fun loadFromDb(): LiveData<List<Institucion>> {
-                return mpwaDao.instituciones
+                return mpwaDao.getInstituciones()
             }
 
             override fun shouldFetch(data: List<Institucion>?): Boolean {
@@ -84,30 +85,38 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
                 cache.remove(10)
                 logError(errorMessage!!)
             }
-        }.asLiveData()
+        }.getResult()
 
-    override val medicosDir: LiveData<List<MedicosDir>>
-        get() = mpwaDao.findMedicosDirByEspecialidadName(objectManager.nroDoc)
+    override fun getMedicosDir(): LiveData<List<MedicosDir>> =
+        mpwaDao.findMedicosFavByNrodoc(objectManager.nroDoc)
 
-    override val unreadCount: LiveData<Int>
-        get() = mpwaDao.unreadCount
+    override fun getUnreadCount(): LiveData<Int> =
+        mpwaDao.getUnreadCount()
 
-    override val recibos: androidx.lifecycle.p<Resource<List<Recibo>>>
-        get() {
+    override fun getRecibos(): MutableLiveData<Resource<List<Recibo>>> {
             // Returns a new LiveData each time the property is read, so every read starts a new
             // request.
-            return d.c.a.a.a<Resource<List<Recibo>>>().a(pwaApiService.getRecibos(objectManager.nroDoc!!, "", ""))
+            val data = MutableLiveData<Resource<List<Recibo>>>()
+            pwaApiService.getRecibos(objectManager.nroDoc!!, "", "").enqueue(object : Callback<List<Recibo>> {
+                override fun onResponse(call: Call<List<Recibo>>, response: Response<List<Recibo>>) {
+                    data.setValue(if (response.isSuccessful()) Resource.success(response.body()) else Resource.error(response.message(), null))
+                }
+
+                override fun onFailure(call: Call<List<Recibo>>, t: Throwable) {
+                    data.setValue(Resource.error(t.message.toString(), null))
+                }
+            })
+            return data
         }
 
-    override val cupones: LiveData<List<Cupon>>
-        get() {
+    override fun getCupones(): LiveData<List<Cupon>> {
             // A new request is sent on every read of this property.
-            val liveData = androidx.lifecycle.p<List<Cupon>>()
-            pwaApiService.getCupones(objectManager.nroDoc!!, true).enqueue(object : Callback<List<Cupon>> {
+            val liveData = MutableLiveData<List<Cupon>>()
+            pwaApiService.getDeuda(objectManager.nroDoc!!, true).enqueue(object : Callback<List<Cupon>> {
                 override fun onResponse(call: Call<List<Cupon>>, response: Response<List<Cupon>>) {
                     // Posted from the Retrofit callback; a failed call logs and leaves the
                     // LiveData without a value.
-                    liveData.o(response.body())
+                    liveData.postValue(response.body())
                 }
 
                 override fun onFailure(call: Call<List<Cupon>>, t: Throwable) {
@@ -150,7 +159,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
                 // Releases key 0 on failure so the next query may try the network again at once.
                 cache.remove(0)
             }
-        }.asLiveData()
+        }.getResult()
     }
 
     override fun saveNotificacion(notificacion: Notificacion) {
@@ -158,14 +167,14 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
         appExecutors.diskIO().execute { mpwaDao.insertNotificacion(notificacion) }
     }
 
-    override val notificaciones: LiveData<List<Notificacion>>
-        get() = mpwaDao.getNotificaciones()
+    override fun getNotificaciones(): LiveData<List<Notificacion>> =
+        mpwaDao.getNotificaciones()
 
     override fun getMedicosDirByInstitucion(institucionId: Int): LiveData<List<MedicosDir>> {
         return mpwaDao.getMedicosDirByInstitucionId(institucionId)
     }
 
-    override fun getMedicosDirByEspecialidad(zona: Int): LiveData<List<MedicosDir>> {
+    override fun getMedicosDirByZona(zona: Int): LiveData<List<MedicosDir>> {
         return mpwaDao.getMedicosDirByEspecialidad(zona)
     }
 
@@ -177,24 +186,24 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
         appExecutors.diskIO().execute { mpwaDao.deleteNotificacion(notificacion) }
     }
 
-    override fun getReciboPdf(tcrec: String, nrorec: String): LiveData<Resource<g0>> {
-        val data = androidx.lifecycle.p<Resource<g0>>()
+    override fun getReciboPdf(tcrec: String, nrorec: String): LiveData<Resource<ResponseBody>> {
+        val data = MutableLiveData<Resource<ResponseBody>>()
         // Observers see a loading state before the download callback arrives.
-        data.m(Resource.loading(null))
+        data.setValue(Resource.loading(null))
 
-        pwaApiService.getReciboPdf(objectManager.nroDoc!!, tcrec, nrorec).enqueue(object : Callback<g0> {
-            override fun onResponse(call: Call<g0>, response: Response<g0>) {
+        pwaApiService.getPagos(objectManager.nroDoc!!, tcrec, nrorec).enqueue(object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 if (response.isSuccessful()) {
                     // Only reached when the response is successful, where the body is expected to
                     // be present.
-                    data.m(Resource.success(response.body()!!))
+                    data.setValue(Resource.success(response.body()!!))
                 } else {
-                    data.m(Resource.error("Error al descargar el archivo", null))
+                    data.setValue(Resource.error("Error al descargar el archivo", null))
                 }
             }
 
-            override fun onFailure(call: Call<g0>, t: Throwable) {
-                data.m(Resource.error(t.message.toString(), null))
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                data.setValue(Resource.error(t.message.toString(), null))
             }
         })
 
@@ -202,19 +211,19 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
     }
 
     override fun getCuponState(idTransaccion: String, nroCupon: String): LiveData<String> {
-        val data = androidx.lifecycle.p<String>()
+        val data = MutableLiveData<String>()
 
-        pwaApiService.getCuponState(idTransaccion, nroCupon, objectManager.nroDoc!!).enqueue(object : Callback<String> {
+        pwaApiService.confirmPago(idTransaccion, nroCupon, objectManager.nroDoc!!).enqueue(object : Callback<String> {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 // On an unsuccessful HTTP response the body is null, so observers may receive
                 // null.
-                data.o(response.body())
+                data.postValue(response.body())
             }
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 // Failure text reaches observers through the same LiveData as a real state value,
                 // so callers cannot tell the two apart by type.
-                data.o(t.message)
+                data.postValue(t.message)
             }
         })
 
@@ -227,7 +236,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
             // exist for this matricula and specialty.
             val m = mpwaDao.getMedico(matricula, codesp)
             val doc = objectManager.nroDoc
-            m.setFav(isFav)
+            m.isFav = isFav
             mpwaDao.insertMedico(m)
             val e = MedicoFav(matricula, doc!!, codesp, isFav)
             if (isFav) {
@@ -240,7 +249,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
 
     override fun deleteMedico(nroToken: String) {
         // The token is stored locally only after the server answers, whatever the HTTP status.
-        pwaApiService.saveToken(nroToken, objectManager.nroDoc!!).enqueue(object : Callback<Void> {
+        pwaApiService.registerToken(nroToken, objectManager.nroDoc!!).enqueue(object : Callback<Void> {
             override fun onResponse(call: Call<Void>, response: Response<Void>) {
                 objectManager.saveFcmToken(nroToken)
             }
@@ -274,7 +283,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
             for (m in medicos) {
                 // a doctor counts as favourite when a saved favourite exists for the current document
                 val someFav = mpwaDao.countMedicos(m.codesp, m.matricula, objectManager.nroDoc!!) > 0
-                m.setFav(someFav)
+                m.isFav = someFav
                 mpwaDao.insertMedico(m)
                 // Addresses are written only when the doctor has any, which avoids an empty batch
                 // insert.

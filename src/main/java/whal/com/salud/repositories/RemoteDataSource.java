@@ -2,7 +2,7 @@ package whal.com.salud.repositories;
 
 import androidx.lifecycle.LiveData;
 
-import g.g0;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ import whal.com.salud.util.Resource;
  * loading state. fetchGrupoFams returns the raw list, or null.
  */
 public interface RemoteDataSource {
-    LiveData<Resource<g0>> downloadFile(String nroDoc, String toke);
-    LiveData<Resource<g0>> downloadByTokens(List<Token> token, String nroDoc);
+    LiveData<Resource<ResponseBody>> downloadFile(String nroDoc, String toke);
+    LiveData<Resource<ResponseBody>> downloadByTokens(List<Token> token, String nroDoc);
     LiveData<Resource<Token>> fetchToken(String nroDoc);
-    LiveData<Resource<g0>> downloadDocument(String nroDoc, String docId);
+    LiveData<Resource<ResponseBody>> downloadDocument(String nroDoc, String docId);
     LiveData<Resource<List<Token>>> fetchTokens(String nroDoc);
     LiveData<Resource<List<Reintegro>>> fetchReintegros();
     LiveData<List<GrupoFam>> fetchGrupoFams();

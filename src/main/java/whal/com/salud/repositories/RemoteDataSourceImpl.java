@@ -3,7 +3,7 @@ package whal.com.salud.repositories;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import g.g0;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 import java.util.Objects;
@@ -33,31 +33,31 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
      */
     RemoteDataSourceImpl(){}
     @Override
-    public LiveData<Resource<g0>> downloadFile(String ruin, String code) {
-        MutableLiveData<Resource<g0>> result = new MutableLiveData<>();
-        // m is called here on the calling thread. The callbacks use o or m depending on the
-        // method.
-        result.m(Resource.Companion.loading(null));
-        Call<g0> call = apiService.findTokens(ruin, code);
-        call.enqueue(new Callback<g0>() {
+    public LiveData<Resource<ResponseBody>> downloadFile(String ruin, String code) {
+        MutableLiveData<Resource<ResponseBody>> result = new MutableLiveData<>();
+        // postValue is called here on the calling thread. The callbacks use setValue or
+        // postValue depending on the method.
+        result.postValue(Resource.Companion.loading(null));
+        Call<ResponseBody> call = apiService.findTokens(ruin, code);
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<g0> call, Response<g0> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (response.isSuccessful()){
                     // requireNonNull turns a successful response with no body into a
                     // NullPointerException instead of posting a success with null data.
                     Objects.requireNonNull(response.body());
-                    result.m(Resource.Companion.success(response.body()));
+                    result.postValue(Resource.Companion.success(response.body()));
                 } else {
-                    result.m(Resource.Companion.error("Error al descargar el archivo", null));
+                    result.postValue(Resource.Companion.error("Error al descargar el archivo", null));
                 }
             }
 
             @Override
-            public void onFailure(Call<g0> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 // A failure whose localized message is null throws here, so no error state is
                 // posted.
                 Objects.requireNonNull(t.getLocalizedMessage());
-                result.m(Resource.Companion.error(t.getLocalizedMessage(), null));
+                result.postValue(Resource.Companion.error(t.getLocalizedMessage(), null));
             }
         });
         return result;
@@ -66,48 +66,48 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
     @Override
     public LiveData<Resource<Token>> fetchToken(String ruin) {
         MutableLiveData<Resource<Token>> result = new MutableLiveData<>();
-        result.m(Resource.Companion.loading(null));
+        result.postValue(Resource.Companion.loading(null));
         Call<Token> call = apiService.getApiToken(ruin);
         call.enqueue(new Callback<Token>() {
             @Override
             public void onResponse(Call<Token> call, Response<Token> response) {
                 if (response.isSuccessful()){
                     Objects.requireNonNull(response.body());
-                    result.o(Resource.Companion.success(response.body()));
+                    result.setValue(Resource.Companion.success(response.body()));
                 } else {
-                    result.o(Resource.Companion.error("Sin datos disponibles", null));
+                    result.setValue(Resource.Companion.error("Sin datos disponibles", null));
                 }
             }
 
             @Override
             public void onFailure(Call<Token> call, Throwable t) {
                 Objects.requireNonNull(t.getLocalizedMessage());
-                result.m(Resource.Companion.error(t.getLocalizedMessage(), null));
+                result.postValue(Resource.Companion.error(t.getLocalizedMessage(), null));
             }
         });
         return result;
     }
 
     @Override
-    public LiveData<Resource<g0>> downloadDocument(String id, String token) {
-        MutableLiveData<Resource<g0>> result = new MutableLiveData<>();
-        result.m(Resource.Companion.loading(null));
-        Call<g0> call = apiService.getReimbursements(id, token);
-        call.enqueue(new Callback<g0>() {
+    public LiveData<Resource<ResponseBody>> downloadDocument(String id, String token) {
+        MutableLiveData<Resource<ResponseBody>> result = new MutableLiveData<>();
+        result.postValue(Resource.Companion.loading(null));
+        Call<ResponseBody> call = apiService.getReimbursements(id, token);
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<g0> call, Response<g0> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (response.isSuccessful()){
                     Objects.requireNonNull(response.body());
-                    result.m(Resource.Companion.success(response.body()));
+                    result.postValue(Resource.Companion.success(response.body()));
                 } else {
-                    result.m(Resource.Companion.error("Error al descargar el archivo", null));
+                    result.postValue(Resource.Companion.error("Error al descargar el archivo", null));
                 }
             }
 
             @Override
-            public void onFailure(Call<g0> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Objects.requireNonNull(t.getLocalizedMessage());
-                result.m(Resource.Companion.error(t.getLocalizedMessage(), null));
+                result.postValue(Resource.Companion.error(t.getLocalizedMessage(), null));
             }
         });
         return result;
@@ -116,23 +116,23 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
     @Override
     public LiveData<Resource<List<Token>>> fetchTokens(String documento) {
         MutableLiveData<Resource<List<Token>>> result = new MutableLiveData<>();
-        result.m(Resource.Companion.loading(null));
+        result.postValue(Resource.Companion.loading(null));
         Call<List<Token>> call = apiService.getTokens(documento, "api");
         call.enqueue(new Callback<List<Token>>() {
             @Override
             public void onResponse(Call<List<Token>> call, Response<List<Token>> response) {
                 if (response.isSuccessful()){
                     Objects.requireNonNull(response.body());
-                    result.o(Resource.Companion.success(response.body()));
+                    result.setValue(Resource.Companion.success(response.body()));
                 } else {
-                    result.o(Resource.Companion.error("Sin datos disponibles", null));
+                    result.setValue(Resource.Companion.error("Sin datos disponibles", null));
                 }
             }
 
             @Override
             public void onFailure(Call<List<Token>> call, Throwable t) {
                 Objects.requireNonNull(t.getLocalizedMessage());
-                result.m(Resource.Companion.error(t.getLocalizedMessage(), null));
+                result.postValue(Resource.Companion.error(t.getLocalizedMessage(), null));
             }
         });
         return result;
@@ -148,12 +148,12 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
             public void onResponse(Call<List<GrupoFam>> call, Response<List<GrupoFam>> response) {
                 // This path posts no loading or error state. Both an error response and a network
                 // failure leave null as the value.
-                result.o(response.body());
+                result.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<List<GrupoFam>> call, Throwable t) {
-                result.o(null);
+                result.setValue(null);
 
             }
         });
@@ -161,30 +161,30 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
     }
 
     @Override
-    public LiveData<Resource<g0>> downloadByTokens(List<Token> tokens, String documento) {
-        MutableLiveData<Resource<g0>> result = new MutableLiveData<>();
-        result.m(Resource.Companion.loading(null));
+    public LiveData<Resource<ResponseBody>> downloadByTokens(List<Token> tokens, String documento) {
+        MutableLiveData<Resource<ResponseBody>> result = new MutableLiveData<>();
+        result.postValue(Resource.Companion.loading(null));
         // Tokens are sent as one string, each followed by ';'
         StringBuilder tks = new StringBuilder();
         for (Token t : tokens) {
             tks.append(t.getToken()).append(";");
         }
-        Call<g0> call = apiService.findTokensByNumbers(tks.toString(), documento);
-        call.enqueue(new Callback<g0>() {
+        Call<ResponseBody> call = apiService.findTokensByNumbers(tks.toString(), documento);
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<g0> call, Response<g0> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (response.isSuccessful()){
                     Objects.requireNonNull(response.body());
-                    result.m(Resource.Companion.success(response.body()));
+                    result.postValue(Resource.Companion.success(response.body()));
                 } else {
-                    result.m(Resource.Companion.error("Error al descargar el archivo", null));
+                    result.postValue(Resource.Companion.error("Error al descargar el archivo", null));
                 }
             }
 
             @Override
-            public void onFailure(Call<g0> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Objects.requireNonNull(t.getLocalizedMessage());
-                result.m(Resource.Companion.error(t.getLocalizedMessage(), null));
+                result.postValue(Resource.Companion.error(t.getLocalizedMessage(), null));
             }
         });
         return result;
@@ -193,7 +193,7 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
     @Override
     public LiveData<Resource<List<Reintegro>>> fetchReintegros() {
         MutableLiveData<Resource<List<Reintegro>>> result = new MutableLiveData<>();
-        result.m(Resource.Companion.loading(null));
+        result.postValue(Resource.Companion.loading(null));
         String documento = sessionManager.getNroDoc();
         Call<List<Reintegro>> call = apiService.getReimbursementList(documento, "api");
         call.enqueue(new Callback<List<Reintegro>>() {
@@ -201,16 +201,16 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
             public void onResponse(Call<List<Reintegro>> call, Response<List<Reintegro>> response) {
                 if (response.isSuccessful()){
                     Objects.requireNonNull(response.body());
-                    result.o(Resource.Companion.success(response.body()));
+                    result.setValue(Resource.Companion.success(response.body()));
                 } else {
-                    result.o(Resource.Companion.error("Sin datos disponibles", null));
+                    result.setValue(Resource.Companion.error("Sin datos disponibles", null));
                 }
             }
 
             @Override
             public void onFailure(Call<List<Reintegro>> call, Throwable t) {
                 Objects.requireNonNull(t.getLocalizedMessage());
-                result.m(Resource.Companion.error(t.getLocalizedMessage(), null));
+                result.postValue(Resource.Companion.error(t.getLocalizedMessage(), null));
             }
         });
         return result;

@@ -1,8 +1,8 @@
 package whal.com.salud.repositories;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-import f.a.a;
+import javax.inject.Provider;
 
 import whal.com.salud.network.TokenApi;
 import whal.com.salud.util.PreferencesStore;
@@ -11,13 +11,13 @@ import whal.com.salud.util.PreferencesStore;
  * Builds a RemoteDataSourceImpl with the no-argument constructor, then injects fields. Every get
  * call creates a new instance.
  */
-public final class RemoteDataSourceImplFactory implements c_2<RemoteDataSourceImpl> {
-  private final a<TokenApi> apiServiceProvider;
+public final class RemoteDataSourceImplFactory implements Factory<RemoteDataSourceImpl> {
+  private final Provider<TokenApi> apiServiceProvider;
 
-  private final a<PreferencesStore> sessionManagerProvider;
+  private final Provider<PreferencesStore> sessionManagerProvider;
 
-  public RemoteDataSourceImplFactory(a<TokenApi> apiServiceProvider,
-      a<PreferencesStore> sessionManagerProvider) {
+  public RemoteDataSourceImplFactory(Provider<TokenApi> apiServiceProvider,
+      Provider<PreferencesStore> sessionManagerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.sessionManagerProvider = sessionManagerProvider;
   }
@@ -32,8 +32,8 @@ public final class RemoteDataSourceImplFactory implements c_2<RemoteDataSourceIm
     return instance;
   }
 
-  public static RemoteDataSourceImplFactory create(a<TokenApi> apiServiceProvider,
-      a<PreferencesStore> sessionManagerProvider) {
+  public static RemoteDataSourceImplFactory create(Provider<TokenApi> apiServiceProvider,
+      Provider<PreferencesStore> sessionManagerProvider) {
     return new RemoteDataSourceImplFactory(apiServiceProvider, sessionManagerProvider);
   }
 

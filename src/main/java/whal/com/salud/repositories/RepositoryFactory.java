@@ -1,8 +1,8 @@
 package whal.com.salud.repositories;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-import f.a.a;
+import javax.inject.Provider;
 
 import whal.com.salud.network.OtherApiService;
 import whal.com.salud.ui.AppExecutors;
@@ -12,19 +12,19 @@ import whal.com.salud.util.PreferencesStore;
  * Creates PwaRepository through its constructor with three dependencies. The session store is set
  * after construction instead of being passed in.
  */
-public final class RepositoryFactory implements c_2<PwaRepository> {
-    private final a<AppExecutors> uiProvider;
+public final class RepositoryFactory implements Factory<PwaRepository> {
+    private final Provider<AppExecutors> uiProvider;
 
-    private final a<OtherApiService> remoteProvider;
+    private final Provider<OtherApiService> remoteProvider;
 
-    private final a<MedicoDao> repositoryProvider;
+    private final Provider<MedicoDao> repositoryProvider;
 
-    private final a<PreferencesStore> sessionProvider;
+    private final Provider<PreferencesStore> sessionProvider;
 
-    public RepositoryFactory(a<AppExecutors> uiProvider,
-            a<OtherApiService> remoteProvider,
-            a<MedicoDao> repositoryProvider,
-            a<PreferencesStore> sessionProvider) {
+    public RepositoryFactory(Provider<AppExecutors> uiProvider,
+            Provider<OtherApiService> remoteProvider,
+            Provider<MedicoDao> repositoryProvider,
+            Provider<PreferencesStore> sessionProvider) {
         this.uiProvider = uiProvider;
         this.remoteProvider = remoteProvider;
         this.repositoryProvider = repositoryProvider;
@@ -34,16 +34,16 @@ public final class RepositoryFactory implements c_2<PwaRepository> {
     @Override
     public PwaRepository get() {
         // The repository exists briefly without its session manager, so the constructor must not
-        // use sessionManager.
+        // use objectManager.
         PwaRepository instance = newInstance(uiProvider.get(), remoteProvider.get(), repositoryProvider.get());
         RepositoryMembersInjector.injectSession(instance, sessionProvider.get());
         return instance;
     }
 
-    public static RepositoryFactory create(a<AppExecutors> uiProvider,
-            a<OtherApiService> remoteProvider,
-            a<MedicoDao> repositoryProvider,
-            a<PreferencesStore> sessionProvider) {
+    public static RepositoryFactory create(Provider<AppExecutors> uiProvider,
+            Provider<OtherApiService> remoteProvider,
+            Provider<MedicoDao> repositoryProvider,
+            Provider<PreferencesStore> sessionProvider) {
         return new RepositoryFactory(uiProvider, remoteProvider, repositoryProvider, sessionProvider);
     }
 

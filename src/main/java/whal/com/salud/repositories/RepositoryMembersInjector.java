@@ -4,9 +4,9 @@ import whal.com.salud.util.PreferencesStore;
 
 public final class RepositoryMembersInjector {
     /**
-     * Overwrites sessionManager on every call.
+     * Overwrites objectManager on every call.
      */
     public static void injectSession(PwaRepository instance, PreferencesStore session) {
-        instance.sessionManager = session;
+        instance.objectManager = session;
     }
 }

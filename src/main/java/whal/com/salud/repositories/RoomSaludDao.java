@@ -3,16 +3,17 @@ package whal.com.salud.repositories;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.b0;
-import androidx.room.c0;
-import androidx.room.o0;
-import androidx.room.r0;
-import androidx.room.v0;
-import androidx.room.y0.b_2;
-import androidx.room.y0.c_2;
-
-import c.d.d_2;
-import c.p.a.f_2;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,39 +34,41 @@ import whal.com.salud.entities.Notificacion;
  */
 @SuppressWarnings("unchecked")
 public final class RoomSaludDao implements MedicoDao {
-  private final o0 database;
+  private final RoomDatabase database;
 
-  private final c0<Notificacion> notificacionInsertAdapter;
+  private final EntityInsertionAdapter<Notificacion> notificacionInsertAdapter;
 
-  private final c0<Institucion> institucionInsertAdapter;
+  private final EntityInsertionAdapter<Institucion> institucionInsertAdapter;
 
-  private final c0<Especialidad> especialidadInsertAdapter;
+  private final EntityInsertionAdapter<Especialidad> especialidadInsertAdapter;
 
-  private final c0<Medico> medicoInsertAdapter;
+  private final EntityInsertionAdapter<Medico> medicoInsertAdapter;
 
-  private final c0<Direccion> direccionInsertAdapter;
+  private final EntityInsertionAdapter<Direccion> direccionInsertAdapter;
 
-  private final c0<MedicoFav> medicoFavInsertAdapter;
+  private final EntityInsertionAdapter<MedicoFav> medicoFavInsertAdapter;
 
-  private final b0<MedicoFav> medicoFavDeleteAdapter;
+  private final EntityDeletionOrUpdateAdapter<MedicoFav> medicoFavDeleteAdapter;
 
-  private final b0<Notificacion> notificacionUpdateAdapter;
+  private final EntityDeletionOrUpdateAdapter<Notificacion> notificacionDeleteAdapter;
 
-  private final b0<Medico> medicoUpdateAdapter;
+  private final EntityDeletionOrUpdateAdapter<Notificacion> notificacionUpdateAdapter;
 
-  private final v0 deleteInstitucionesStatement;
+  private final EntityDeletionOrUpdateAdapter<Medico> medicoUpdateAdapter;
 
-  private final v0 deleteEspecialidadStatement;
+  private final SharedSQLiteStatement deleteInstitucionesStatement;
 
-  private final v0 deleteMedicosByEspecialidadStatement;
+  private final SharedSQLiteStatement deleteEspecialidadStatement;
 
-  private final v0 deleteMedicosByInstitucionStatement;
+  private final SharedSQLiteStatement deleteMedicosByEspecialidadStatement;
 
-  public RoomSaludDao(o0 __db) {
+  private final SharedSQLiteStatement deleteMedicosByInstitucionStatement;
+
+  public RoomSaludDao(RoomDatabase __db) {
     this.database = __db;
-    this.notificacionInsertAdapter = new c0<Notificacion>(__db) {
+    this.notificacionInsertAdapter = new EntityInsertionAdapter<Notificacion>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif(?, 0) turns a zero cod_notificacion into NULL, so a new notification bound with 0
         // gets a key from the database instead of key 0. INSERT OR REPLACE overwrites a row with
         // the same key.
@@ -73,192 +76,203 @@ public final class RoomSaludDao implements MedicoDao {
       }
 
       @Override
-      public void g(f_2 stmt, Notificacion value) {
-        stmt.X(1, value.getCod_notificacion());
+      public void bind(SupportSQLiteStatement stmt, Notificacion value) {
+        stmt.bindLong(1, value.getCod_notificacion());
         if (value.getTitle() == null) {
-          stmt.z(2);
+          stmt.bindNull(2);
         } else {
-          stmt.q(2, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
         if (value.getMessage() == null) {
-          stmt.z(3);
+          stmt.bindNull(3);
         } else {
-          stmt.q(3, value.getMessage());
+          stmt.bindString(3, value.getMessage());
         }
         // Booleans are stored as 1 or 0; the readers treat any nonzero value as true.
         final int _tmp = value.getLeidoSN() ? 1 : 0;
-        stmt.X(4, _tmp);
+        stmt.bindLong(4, _tmp);
         if (value.getFecha() == null) {
-          stmt.z(5);
+          stmt.bindNull(5);
         } else {
-          stmt.q(5, value.getFecha());
+          stmt.bindString(5, value.getFecha());
         }
         if (value.getImage() == null) {
-          stmt.z(6);
+          stmt.bindNull(6);
         } else {
-          stmt.q(6, value.getImage());
+          stmt.bindString(6, value.getImage());
         }
         if (value.getAction() == null) {
-          stmt.z(7);
+          stmt.bindNull(7);
         } else {
-          stmt.q(7, value.getAction());
+          stmt.bindString(7, value.getAction());
         }
         if (value.getAction_destination() == null) {
-          stmt.z(8);
+          stmt.bindNull(8);
         } else {
-          stmt.q(8, value.getAction_destination());
+          stmt.bindString(8, value.getAction_destination());
         }
       }
     };
-    this.institucionInsertAdapter = new c0<Institucion>(__db) {
+    this.institucionInsertAdapter = new EntityInsertionAdapter<Institucion>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // A zero cod_institucion becomes NULL through nullif, so new rows get a generated key; a
         // nonzero key replaces the existing row.
         return "INSERT OR REPLACE INTO `instituciones` (`cod_institucion`,`id_minstituciones`,`razonsocial`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
-      public void g(f_2 stmt, Institucion value) {
-        stmt.X(1, value.getCod_institucion());
-        stmt.X(2, value.getId_minstituciones());
+      public void bind(SupportSQLiteStatement stmt, Institucion value) {
+        stmt.bindLong(1, value.getCod_institucion());
+        stmt.bindLong(2, value.getId_minstituciones());
         if (value.getRazonsocial() == null) {
-          stmt.z(3);
+          stmt.bindNull(3);
         } else {
-          stmt.q(3, value.getRazonsocial());
+          stmt.bindString(3, value.getRazonsocial());
         }
       }
     };
-    this.especialidadInsertAdapter = new c0<Especialidad>(__db) {
+    this.especialidadInsertAdapter = new EntityInsertionAdapter<Especialidad>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // codesp is bound as given, so a row with the same codesp is replaced.
         return "INSERT OR REPLACE INTO `Especialidad` (`codesp`,`desesp`) VALUES (?,?)";
       }
 
       @Override
-      public void g(f_2 stmt, Especialidad value) {
-        stmt.X(1, value.getCodesp());
+      public void bind(SupportSQLiteStatement stmt, Especialidad value) {
+        stmt.bindLong(1, value.getCodesp());
         if (value.getDesesp() == null) {
-          stmt.z(2);
+          stmt.bindNull(2);
         } else {
-          stmt.q(2, value.getDesesp());
+          stmt.bindString(2, value.getDesesp());
         }
       }
     };
-    this.medicoInsertAdapter = new c0<Medico>(__db) {
+    this.medicoInsertAdapter = new EntityInsertionAdapter<Medico>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // matricula is bound as given; a row with the same key is replaced, isFav included.
         return "INSERT OR REPLACE INTO `medicos` (`matricula`,`apemed`,`fecegr`,`codesp`,`isFav`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      public void g(f_2 stmt, Medico value) {
+      public void bind(SupportSQLiteStatement stmt, Medico value) {
         if (value.getMatricula() == null) {
-          stmt.z(1);
+          stmt.bindNull(1);
         } else {
-          stmt.q(1, value.getMatricula());
+          stmt.bindString(1, value.getMatricula());
         }
         if (value.getApemed() == null) {
-          stmt.z(2);
+          stmt.bindNull(2);
         } else {
-          stmt.q(2, value.getApemed());
+          stmt.bindString(2, value.getApemed());
         }
         if (value.getFecegr() == null) {
-          stmt.z(3);
+          stmt.bindNull(3);
         } else {
-          stmt.q(3, value.getFecegr());
+          stmt.bindString(3, value.getFecegr());
         }
-        stmt.X(4, value.getCodesp());
+        stmt.bindLong(4, value.getCodesp());
         // isFav is stored as 1 or 0.
         final int _tmp = value.isFav() ? 1 : 0;
-        stmt.X(5, _tmp);
+        stmt.bindLong(5, _tmp);
       }
     };
-    this.direccionInsertAdapter = new c0<Direccion>(__db) {
+    this.direccionInsertAdapter = new EntityInsertionAdapter<Direccion>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // A zero id becomes NULL through nullif, so new direcciones get a generated id; a nonzero
         // id replaces the existing row.
         return "INSERT OR REPLACE INTO `direcciones` (`id`,`dirid`,`matricula`,`tel1`,`codins`,`dirins`,`nomins`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(f_2 stmt, Direccion value) {
-        stmt.X(1, value.getId());
-        stmt.X(2, value.getDirid());
+      public void bind(SupportSQLiteStatement stmt, Direccion value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getDirid());
         if (value.getMatricula() == null) {
-          stmt.z(3);
+          stmt.bindNull(3);
         } else {
-          stmt.q(3, value.getMatricula());
+          stmt.bindString(3, value.getMatricula());
         }
         if (value.getTel1() == null) {
-          stmt.z(4);
+          stmt.bindNull(4);
         } else {
-          stmt.q(4, value.getTel1());
+          stmt.bindString(4, value.getTel1());
         }
         if (value.getCodins() == null) {
-          stmt.z(5);
+          stmt.bindNull(5);
         } else {
-          stmt.q(5, value.getCodins());
+          stmt.bindString(5, value.getCodins());
         }
         if (value.getDirins() == null) {
-          stmt.z(6);
+          stmt.bindNull(6);
         } else {
-          stmt.q(6, value.getDirins());
+          stmt.bindString(6, value.getDirins());
         }
         if (value.getNomins() == null) {
-          stmt.z(7);
+          stmt.bindNull(7);
         } else {
-          stmt.q(7, value.getNomins());
+          stmt.bindString(7, value.getNomins());
         }
       }
     };
-    this.medicoFavInsertAdapter = new c0<MedicoFav>(__db) {
+    this.medicoFavInsertAdapter = new EntityInsertionAdapter<MedicoFav>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Saving a favourite with an existing key replaces it, so calling this twice leaves one
         // row.
         return "INSERT OR REPLACE INTO `medicosFav` (`matricula`,`nrodoc`,`codesp`,`isFav`) VALUES (?,?,?,?)";
       }
 
       @Override
-      public void g(f_2 stmt, MedicoFav value) {
+      public void bind(SupportSQLiteStatement stmt, MedicoFav value) {
         if (value.getMatricula() == null) {
-          stmt.z(1);
+          stmt.bindNull(1);
         } else {
-          stmt.q(1, value.getMatricula());
+          stmt.bindString(1, value.getMatricula());
         }
         if (value.getNrodoc() == null) {
-          stmt.z(2);
+          stmt.bindNull(2);
         } else {
-          stmt.q(2, value.getNrodoc());
+          stmt.bindString(2, value.getNrodoc());
         }
-        stmt.X(3, value.getCodesp());
+        stmt.bindLong(3, value.getCodesp());
         final int _tmp = value.isFav() ? 1 : 0;
-        stmt.X(4, _tmp);
+        stmt.bindLong(4, _tmp);
       }
     };
-    this.medicoFavDeleteAdapter = new b0<MedicoFav>(__db) {
+    this.medicoFavDeleteAdapter = new EntityDeletionOrUpdateAdapter<MedicoFav>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Deletes by matricula only; nrodoc and codesp of the given object are not used.
         return "DELETE FROM `medicosFav` WHERE `matricula` = ?";
       }
 
       @Override
-      public void g(f_2 stmt, MedicoFav value) {
+      public void bind(SupportSQLiteStatement stmt, MedicoFav value) {
         if (value.getMatricula() == null) {
-          stmt.z(1);
+          stmt.bindNull(1);
         } else {
-          stmt.q(1, value.getMatricula());
+          stmt.bindString(1, value.getMatricula());
         }
       }
     };
-    this.notificacionUpdateAdapter = new b0<Notificacion>(__db) {
+    this.notificacionDeleteAdapter = new EntityDeletionOrUpdateAdapter<Notificacion>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
+        return "DELETE FROM `notificaciones` WHERE `cod_notificacion` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, Notificacion value) {
+        stmt.bindLong(1, value.getCod_notificacion());
+      }
+    };
+    this.notificacionUpdateAdapter = new EntityDeletionOrUpdateAdapter<Notificacion>(__db) {
+      @Override
+      public String createQuery() {
         // The WHERE value, argument 9, is the same cod_notificacion bound at argument 1, so the
         // key itself never changes. OR ABORT stops the statement on a constraint error instead of
         // replacing rows.
@@ -266,103 +280,103 @@ public final class RoomSaludDao implements MedicoDao {
       }
 
       @Override
-      public void g(f_2 stmt, Notificacion value) {
-        stmt.X(1, value.getCod_notificacion());
+      public void bind(SupportSQLiteStatement stmt, Notificacion value) {
+        stmt.bindLong(1, value.getCod_notificacion());
         if (value.getTitle() == null) {
-          stmt.z(2);
+          stmt.bindNull(2);
         } else {
-          stmt.q(2, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
         if (value.getMessage() == null) {
-          stmt.z(3);
+          stmt.bindNull(3);
         } else {
-          stmt.q(3, value.getMessage());
+          stmt.bindString(3, value.getMessage());
         }
         final int _tmp = value.getLeidoSN() ? 1 : 0;
-        stmt.X(4, _tmp);
+        stmt.bindLong(4, _tmp);
         if (value.getFecha() == null) {
-          stmt.z(5);
+          stmt.bindNull(5);
         } else {
-          stmt.q(5, value.getFecha());
+          stmt.bindString(5, value.getFecha());
         }
         if (value.getImage() == null) {
-          stmt.z(6);
+          stmt.bindNull(6);
         } else {
-          stmt.q(6, value.getImage());
+          stmt.bindString(6, value.getImage());
         }
         if (value.getAction() == null) {
-          stmt.z(7);
+          stmt.bindNull(7);
         } else {
-          stmt.q(7, value.getAction());
+          stmt.bindString(7, value.getAction());
         }
         if (value.getAction_destination() == null) {
-          stmt.z(8);
+          stmt.bindNull(8);
         } else {
-          stmt.q(8, value.getAction_destination());
+          stmt.bindString(8, value.getAction_destination());
         }
         // Binds the key for the WHERE clause; it must stay the last argument to match the SQL.
-        stmt.X(9, value.getCod_notificacion());
+        stmt.bindLong(9, value.getCod_notificacion());
       }
     };
-    this.medicoUpdateAdapter = new b0<Medico>(__db) {
+    this.medicoUpdateAdapter = new EntityDeletionOrUpdateAdapter<Medico>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The WHERE key, argument 6, is the same matricula as argument 1, so the key never
         // changes; a null matricula is bound as NULL and matches no row.
         return "UPDATE OR ABORT `medicos` SET `matricula` = ?,`apemed` = ?,`fecegr` = ?,`codesp` = ?,`isFav` = ? WHERE `matricula` = ?";
       }
 
       @Override
-      public void g(f_2 stmt, Medico value) {
+      public void bind(SupportSQLiteStatement stmt, Medico value) {
         if (value.getMatricula() == null) {
-          stmt.z(1);
+          stmt.bindNull(1);
         } else {
-          stmt.q(1, value.getMatricula());
+          stmt.bindString(1, value.getMatricula());
         }
         if (value.getApemed() == null) {
-          stmt.z(2);
+          stmt.bindNull(2);
         } else {
-          stmt.q(2, value.getApemed());
+          stmt.bindString(2, value.getApemed());
         }
         if (value.getFecegr() == null) {
-          stmt.z(3);
+          stmt.bindNull(3);
         } else {
-          stmt.q(3, value.getFecegr());
+          stmt.bindString(3, value.getFecegr());
         }
-        stmt.X(4, value.getCodesp());
+        stmt.bindLong(4, value.getCodesp());
         final int _tmp = value.isFav() ? 1 : 0;
-        stmt.X(5, _tmp);
+        stmt.bindLong(5, _tmp);
         if (value.getMatricula() == null) {
-          stmt.z(6);
+          stmt.bindNull(6);
         } else {
-          stmt.q(6, value.getMatricula());
+          stmt.bindString(6, value.getMatricula());
         }
       }
     };
-    this.deleteInstitucionesStatement = new v0(__db) {
+    this.deleteInstitucionesStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM Instituciones";
         return _query;
       }
     };
-    this.deleteEspecialidadStatement = new v0(__db) {
+    this.deleteEspecialidadStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM especialidad";
         return _query;
       }
     };
-    this.deleteMedicosByEspecialidadStatement = new v0(__db) {
+    this.deleteMedicosByEspecialidadStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM medicos where codesp =?";
         return _query;
       }
     };
-    this.deleteMedicosByInstitucionStatement = new v0(__db) {
+    this.deleteMedicosByInstitucionStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Removes every doctor listed in the subquery, which joins medicos to direcciones filtered
         // by codins.
         final String _query = "DELETE FROM medicos where medicos.matricula in (select medicos.matricula from medicos inner join direcciones where codins =?)";
@@ -376,7 +390,7 @@ public final class RoomSaludDao implements MedicoDao {
    * Lists are filled in place and never replaced, so callers must create an empty list for every
    * key first. An empty map returns without running any query.
    */
-  private void loadDireccionesByMatricula(final c.d.a<String, ArrayList<Direccion>> _map) {
+  private void loadDireccionesByMatricula(final ArrayMap<String, ArrayList<Direccion>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -385,12 +399,12 @@ public final class RoomSaludDao implements MedicoDao {
     // loaded by a recursive call, so one IN list never has more than 999 placeholders. For
     // example, 2500 keys run as 999, 999 and 502.
     if (_map.size() > 999) {
-      c.d.a<String, ArrayList<Direccion>> _tmpInnerMap = new c.d.a<String, ArrayList<Direccion>>(999);
+      ArrayMap<String, ArrayList<Direccion>> _tmpInnerMap = new ArrayMap<String, ArrayList<Direccion>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.i(_mapIndex), _map.m(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         // When a chunk reaches exactly 999 keys it is loaded and a fresh map is started; the lists
@@ -398,7 +412,7 @@ public final class RoomSaludDao implements MedicoDao {
         // caller.
         if (_tmpIndex == 999) {
           loadDireccionesByMatricula(_tmpInnerMap);
-          _tmpInnerMap = new c.d.a<String, ArrayList<Direccion>>(999);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<Direccion>>(999);
           _tmpIndex = 0;
         }
       }
@@ -409,40 +423,40 @@ public final class RoomSaludDao implements MedicoDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = androidx.room.y0.f_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `id`,`dirid`,`matricula`,`tel1`,`codins`,`dirins`,`nomins` FROM `direcciones` WHERE `matricula` IN (");
     final int _inputSize = __mapKeySet.size();
-    androidx.room.y0.f_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // One bound argument per key, numbered from 1 in key-set order, matching the placeholders
     // added above.
     final int _argCount = 0 + _inputSize;
-    final r0 _stmt = r0.k(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.z(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.q(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = c_2.b(database, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
     try {
-      final int _itemKeyIndex = b_2.d(_cursor, "matricula");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "matricula");
       // If the result has no matricula column, rows cannot be matched to keys and every list stays
       // empty.
       if (_itemKeyIndex == -1) {
         return;
       }
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfDirid = b_2.e(_cursor, "dirid");
-      final int _cursorIndexOfMatricula = b_2.e(_cursor, "matricula");
-      final int _cursorIndexOfTel1 = b_2.e(_cursor, "tel1");
-      final int _cursorIndexOfCodins = b_2.e(_cursor, "codins");
-      final int _cursorIndexOfDirins = b_2.e(_cursor, "dirins");
-      final int _cursorIndexOfNomins = b_2.e(_cursor, "nomins");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDirid = CursorUtil.getColumnIndexOrThrow(_cursor, "dirid");
+      final int _cursorIndexOfMatricula = CursorUtil.getColumnIndexOrThrow(_cursor, "matricula");
+      final int _cursorIndexOfTel1 = CursorUtil.getColumnIndexOrThrow(_cursor, "tel1");
+      final int _cursorIndexOfCodins = CursorUtil.getColumnIndexOrThrow(_cursor, "codins");
+      final int _cursorIndexOfDirins = CursorUtil.getColumnIndexOrThrow(_cursor, "dirins");
+      final int _cursorIndexOfNomins = CursorUtil.getColumnIndexOrThrow(_cursor, "nomins");
       while (_cursor.moveToNext()) {
         final String _tmpKey;
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -502,22 +516,22 @@ public final class RoomSaludDao implements MedicoDao {
    * Same as the direcciones loader, keyed by the long codesp: lists already in _map are filled
    * with the matching Especialidad rows, in chunks of at most 999 keys.
    */
-  private void loadEspecialidadesByCodigo(final d_2<ArrayList<Especialidad>> _map) {
-    if (_map.l()) {
+  private void loadEspecialidadesByCodigo(final LongSparseArray<ArrayList<Especialidad>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
-    if (_map.q() > 999) {
-      d_2<ArrayList<Especialidad>> _tmpInnerMap = new d_2<ArrayList<Especialidad>>(999);
+    if (_map.size() > 999) {
+      LongSparseArray<ArrayList<Especialidad>> _tmpInnerMap = new LongSparseArray<ArrayList<Especialidad>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.q();
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.n(_map.m(_mapIndex), _map.r(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
           loadEspecialidadesByCodigo(_tmpInnerMap);
-          _tmpInnerMap = new d_2<ArrayList<Especialidad>>(999);
+          _tmpInnerMap = new LongSparseArray<ArrayList<Especialidad>>(999);
           _tmpIndex = 0;
         }
       }
@@ -526,28 +540,28 @@ public final class RoomSaludDao implements MedicoDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = androidx.room.y0.f_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `codesp`,`desesp` FROM `Especialidad` WHERE `codesp` IN (");
-    final int _inputSize = _map.q();
-    androidx.room.y0.f_2.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final r0 _stmt = r0.k(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.q(); i++) {
-      long _item = _map.m(i);
-      _stmt.X(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = c_2.b(database, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
     try {
-      final int _itemKeyIndex = b_2.d(_cursor, "codesp");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "codesp");
       if (_itemKeyIndex == -1) {
         return;
       }
-      final int _cursorIndexOfCodesp = b_2.e(_cursor, "codesp");
-      final int _cursorIndexOfDesesp = b_2.e(_cursor, "desesp");
+      final int _cursorIndexOfCodesp = CursorUtil.getColumnIndexOrThrow(_cursor, "codesp");
+      final int _cursorIndexOfDesesp = CursorUtil.getColumnIndexOrThrow(_cursor, "desesp");
       while (_cursor.moveToNext()) {
         // Rows with a null codesp cannot match a long key and are skipped.
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -555,7 +569,7 @@ public final class RoomSaludDao implements MedicoDao {
         }
         final long _tmpKey;
         _tmpKey = _cursor.getLong(_itemKeyIndex);
-        final ArrayList<Especialidad> _tmpRelation = _map.h(_tmpKey);
+        final ArrayList<Especialidad> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final Especialidad _item_1;
           final int _tmpCodesp;
@@ -577,29 +591,41 @@ public final class RoomSaludDao implements MedicoDao {
 
   @Override
   public void insertMedicos(List<Medico> medicos) {
-    // A() is only reached if every row was written; an exception skips it and g() still runs in
-    // finally.
-    database.b();
-    database.c();
+    // setTransactionSuccessful() is only reached if every row was written; an exception skips it
+    // and endTransaction() still runs in finally.
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      medicoInsertAdapter.h(medicos);
-      database.A();
+      medicoInsertAdapter.insert(medicos);
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
+      database.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertMedico(Medico medico) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      medicoInsertAdapter.insert(medico);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
     }
   }
 
   @Override
   public LiveData<List<Especialidad>> getEspecialidades() {
     final String _sql = "SELECT * FROM Especialidad order by desesp asc";
-    final r0 _statement = r0.k(_sql, 0);
-    return database.i().e(new String[]{"Especialidad"}, false, new Callable<List<Especialidad>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return database.getInvalidationTracker().createLiveData(new String[]{"Especialidad"}, false, new Callable<List<Especialidad>>() {
       @Override
       public List<Especialidad> call() {
-        final Cursor _cursor = c_2.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfCodesp = b_2.e(_cursor, "codesp");
-          final int _cursorIndexOfDesesp = b_2.e(_cursor, "desesp");
+          final int _cursorIndexOfCodesp = CursorUtil.getColumnIndexOrThrow(_cursor, "codesp");
+          final int _cursorIndexOfDesesp = CursorUtil.getColumnIndexOrThrow(_cursor, "desesp");
           // Sorted by desesp; an empty table gives an empty list, never null.
           final List<Especialidad> _result = new ArrayList<Especialidad>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -625,7 +651,7 @@ public final class RoomSaludDao implements MedicoDao {
       // the query many times until then.
       @Override
       protected void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -633,15 +659,15 @@ public final class RoomSaludDao implements MedicoDao {
   @Override
   public LiveData<List<Institucion>> getInstituciones() {
     final String _sql = "SELECT * FROM Instituciones order by razonsocial asc";
-    final r0 _statement = r0.k(_sql, 0);
-    return database.i().e(new String[]{"Instituciones"}, false, new Callable<List<Institucion>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return database.getInvalidationTracker().createLiveData(new String[]{"Instituciones"}, false, new Callable<List<Institucion>>() {
       @Override
       public List<Institucion> call() {
-        final Cursor _cursor = c_2.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfCodInstitucion = b_2.e(_cursor, "cod_institucion");
-          final int _cursorIndexOfIdMinstituciones = b_2.e(_cursor, "id_minstituciones");
-          final int _cursorIndexOfRazonsocial = b_2.e(_cursor, "razonsocial");
+          final int _cursorIndexOfCodInstitucion = CursorUtil.getColumnIndexOrThrow(_cursor, "cod_institucion");
+          final int _cursorIndexOfIdMinstituciones = CursorUtil.getColumnIndexOrThrow(_cursor, "id_minstituciones");
+          final int _cursorIndexOfRazonsocial = CursorUtil.getColumnIndexOrThrow(_cursor, "razonsocial");
           final List<Institucion> _result = new ArrayList<Institucion>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Institucion _item;
@@ -666,7 +692,7 @@ public final class RoomSaludDao implements MedicoDao {
 
       @Override
       protected void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -675,11 +701,11 @@ public final class RoomSaludDao implements MedicoDao {
   public LiveData<Integer> getUnreadCount() {
     // Counts only rows whose leidoSN is 0, that is notifications stored as unread.
     final String _sql = "SELECT count(cod_notificacion) as cantidad FROM notificaciones where leidoSN = 0";
-    final r0 _statement = r0.k(_sql, 0);
-    return database.i().e(new String[]{"notificaciones"}, false, new Callable<Integer>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return database.getInvalidationTracker().createLiveData(new String[]{"notificaciones"}, false, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = c_2.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final Integer _result;
           // COUNT always returns one row, so this only yields null if the cursor is empty or the
@@ -703,20 +729,20 @@ public final class RoomSaludDao implements MedicoDao {
 
       @Override
       protected void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
 
   @Override
   public void insertNotificacion(Notificacion notificacion) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      notificacionInsertAdapter.i(notificacion);
-      database.A();
+      notificacionInsertAdapter.insert(notificacion);
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
+      database.endTransaction();
     }
   }
 
@@ -724,20 +750,20 @@ public final class RoomSaludDao implements MedicoDao {
   public LiveData<List<Notificacion>> getNotificaciones() {
     // Newest first, taking a higher cod_notificacion as newer.
     final String _sql = "SELECT * FROM notificaciones order by cod_notificacion desc";
-    final r0 _statement = r0.k(_sql, 0);
-    return database.i().e(new String[]{"notificaciones"}, false, new Callable<List<Notificacion>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return database.getInvalidationTracker().createLiveData(new String[]{"notificaciones"}, false, new Callable<List<Notificacion>>() {
       @Override
       public List<Notificacion> call() {
-        final Cursor _cursor = c_2.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfCodNotificacion = b_2.e(_cursor, "cod_notificacion");
-          final int _cursorIndexOfTitle = b_2.e(_cursor, "title");
-          final int _cursorIndexOfMessage = b_2.e(_cursor, "message");
-          final int _cursorIndexOfLeidoSN = b_2.e(_cursor, "leidoSN");
-          final int _cursorIndexOfFecha = b_2.e(_cursor, "fecha");
-          final int _cursorIndexOfImage = b_2.e(_cursor, "image");
-          final int _cursorIndexOfAction = b_2.e(_cursor, "action");
-          final int _cursorIndexOfActionDestination = b_2.e(_cursor, "action_destination");
+          final int _cursorIndexOfCodNotificacion = CursorUtil.getColumnIndexOrThrow(_cursor, "cod_notificacion");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+          final int _cursorIndexOfLeidoSN = CursorUtil.getColumnIndexOrThrow(_cursor, "leidoSN");
+          final int _cursorIndexOfFecha = CursorUtil.getColumnIndexOrThrow(_cursor, "fecha");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, "action");
+          final int _cursorIndexOfActionDestination = CursorUtil.getColumnIndexOrThrow(_cursor, "action_destination");
           final List<Notificacion> _result = new ArrayList<Notificacion>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Notificacion _item;
@@ -794,25 +820,25 @@ public final class RoomSaludDao implements MedicoDao {
 
       @Override
       protected void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
 
   @Override
   public void deleteInstituciones() {
-    database.b();
+    database.assertNotSuspendingTransaction();
     // The compiled statement is taken before the write and given back in finally, so it is
     // released even when the delete throws.
-    final f_2 _stmt = deleteInstitucionesStatement.a();
-    database.c();
+    final SupportSQLiteStatement _stmt = deleteInstitucionesStatement.acquire();
+    database.beginTransaction();
     try {
-      _stmt.t();
-      database.A();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
-      // Returned after g(), so the statement is reused on the next call.
-      deleteInstitucionesStatement.f(_stmt);
+      database.endTransaction();
+      // Returned after endTransaction(), so the statement is reused on the next call.
+      deleteInstitucionesStatement.release(_stmt);
     }
   }
 
@@ -821,23 +847,23 @@ public final class RoomSaludDao implements MedicoDao {
     // matricula is matched with LIKE, so the caller may pass wildcards; only the first matching
     // row is returned, or null when none match.
     final String _sql = "SELECT * FROM medicos where codesp =? and matricula like ? ";
-    final r0 _statement = r0.k(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.X(_argIndex, codesp);
+    _statement.bindLong(_argIndex, codesp);
     _argIndex = 2;
     if (matricula == null) {
-      _statement.z(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q(_argIndex, matricula);
+      _statement.bindString(_argIndex, matricula);
     }
-    database.b();
-    final Cursor _cursor = c_2.b(database, _statement, false, null);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfMatricula = b_2.e(_cursor, "matricula");
-      final int _cursorIndexOfApemed = b_2.e(_cursor, "apemed");
-      final int _cursorIndexOfFecegr = b_2.e(_cursor, "fecegr");
-      final int _cursorIndexOfCodesp = b_2.e(_cursor, "codesp");
-      final int _cursorIndexOfIsFav = b_2.e(_cursor, "isFav");
+      final int _cursorIndexOfMatricula = CursorUtil.getColumnIndexOrThrow(_cursor, "matricula");
+      final int _cursorIndexOfApemed = CursorUtil.getColumnIndexOrThrow(_cursor, "apemed");
+      final int _cursorIndexOfFecegr = CursorUtil.getColumnIndexOrThrow(_cursor, "fecegr");
+      final int _cursorIndexOfCodesp = CursorUtil.getColumnIndexOrThrow(_cursor, "codesp");
+      final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "isFav");
       final Medico _result;
       if(_cursor.moveToFirst()) {
         final String _tmpMatricula;
@@ -872,34 +898,34 @@ public final class RoomSaludDao implements MedicoDao {
     } finally {
       _cursor.close();
       // A one-shot query releases its statement as soon as the cursor is closed.
-      _statement.O();
+      _statement.release();
     }
   }
 
   @Override
   public void replaceAllInstituciones(List<Institucion> instituciones) {
-    // replaceInstituciones runs between c() and g(), so its delete and insert are applied
-    // together; A() is only reached if it does not throw.
-    database.c();
+    // replaceAllInstituciones runs between beginTransaction() and endTransaction(), so its delete
+    // and insert are applied together; setTransactionSuccessful() is only reached if it does not throw.
+    database.beginTransaction();
     try {
-      MedicoDao.DefaultImpls.replaceInstituciones(this, instituciones);
-      database.A();
+      MedicoDao.DefaultImpls.replaceAllInstituciones(this, instituciones);
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
+      database.endTransaction();
     }
   }
 
   @Override
   public void deleteEspecialidades() {
-    database.b();
-    final f_2 _stmt = deleteEspecialidadStatement.a();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteEspecialidadStatement.acquire();
+    database.beginTransaction();
     try {
-      _stmt.t();
-      database.A();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
-      deleteEspecialidadStatement.f(_stmt);
+      database.endTransaction();
+      deleteEspecialidadStatement.release(_stmt);
     }
   }
 
@@ -907,23 +933,23 @@ public final class RoomSaludDao implements MedicoDao {
   public int countMedicos(int codesp, String matricula, String nrodoc) {
     // Both text arguments use LIKE; a null argument is bound as NULL and the count is then 0.
     final String _sql = "SELECT COUNT(*) FROM medicosFav where codesp =? and matricula like ? and nrodoc like ?";
-    final r0 _statement = r0.k(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.X(_argIndex, codesp);
+    _statement.bindLong(_argIndex, codesp);
     _argIndex = 2;
     if (matricula == null) {
-      _statement.z(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q(_argIndex, matricula);
+      _statement.bindString(_argIndex, matricula);
     }
     _argIndex = 3;
     if (nrodoc == null) {
-      _statement.z(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q(_argIndex, nrodoc);
+      _statement.bindString(_argIndex, nrodoc);
     }
-    database.b();
-    final Cursor _cursor = c_2.b(database, _statement, false, null);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _result;
       // COUNT gives one row; 0 is the fallback if the cursor is empty.
@@ -935,38 +961,38 @@ public final class RoomSaludDao implements MedicoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.O();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData<List<MedicosDir>> findMedicosDirByApellido(String apemed) {
     final String _sql = "SELECT * FROM medicos where apemed like ? order by  medicos.apemed";
-    final r0 _statement = r0.k(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (apemed == null) {
-      _statement.z(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q(_argIndex, apemed);
+      _statement.bindString(_argIndex, apemed);
     }
     // The LiveData is tied to all three tables, so a change to direcciones or Especialidad also
     // re-runs this query, not only a change to medicos.
-    return database.i().e(new String[]{"direcciones","Especialidad","medicos"}, false, new Callable<List<MedicosDir>>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"direcciones","Especialidad","medicos"}, false, new Callable<List<MedicosDir>>() {
       @Override
       public List<MedicosDir> call() {
         // The true argument here differs from the plain list queries, which pass false, because
         // this query reads three tables across several statements.
-        final Cursor _cursor = c_2.b(database, _statement, true, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, true, null);
         try {
-          final int _cursorIndexOfMatricula = b_2.e(_cursor, "matricula");
-          final int _cursorIndexOfApemed = b_2.e(_cursor, "apemed");
-          final int _cursorIndexOfFecegr = b_2.e(_cursor, "fecegr");
-          final int _cursorIndexOfCodesp = b_2.e(_cursor, "codesp");
-          final int _cursorIndexOfIsFav = b_2.e(_cursor, "isFav");
+          final int _cursorIndexOfMatricula = CursorUtil.getColumnIndexOrThrow(_cursor, "matricula");
+          final int _cursorIndexOfApemed = CursorUtil.getColumnIndexOrThrow(_cursor, "apemed");
+          final int _cursorIndexOfFecegr = CursorUtil.getColumnIndexOrThrow(_cursor, "fecegr");
+          final int _cursorIndexOfCodesp = CursorUtil.getColumnIndexOrThrow(_cursor, "codesp");
+          final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "isFav");
           // First pass over the cursor creates one empty list per distinct matricula and codesp.
           // Duplicate keys share one list, so each key is queried once.
-          final c.d.a<String, ArrayList<Direccion>> _collectionDirecciones = new c.d.a<String, ArrayList<Direccion>>();
-          final d_2<ArrayList<Especialidad>> _collectionListEspecialidad = new d_2<ArrayList<Especialidad>>();
+          final ArrayMap<String, ArrayList<Direccion>> _collectionDirecciones = new ArrayMap<String, ArrayList<Direccion>>();
+          final LongSparseArray<ArrayList<Especialidad>> _collectionListEspecialidad = new LongSparseArray<ArrayList<Especialidad>>();
           while (_cursor.moveToNext()) {
             if (!_cursor.isNull(_cursorIndexOfMatricula)) {
               final String _tmpKey = _cursor.getString(_cursorIndexOfMatricula);
@@ -978,10 +1004,10 @@ public final class RoomSaludDao implements MedicoDao {
             }
             if (!_cursor.isNull(_cursorIndexOfCodesp)) {
               final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfCodesp);
-              ArrayList<Especialidad> _tmpEspecialidadesCollection = _collectionListEspecialidad.h(_tmpKey_1);
+              ArrayList<Especialidad> _tmpEspecialidadesCollection = _collectionListEspecialidad.get(_tmpKey_1);
               if (_tmpEspecialidadesCollection == null) {
                 _tmpEspecialidadesCollection = new ArrayList<Especialidad>();
-                _collectionListEspecialidad.n(_tmpKey_1, _tmpEspecialidadesCollection);
+                _collectionListEspecialidad.put(_tmpKey_1, _tmpEspecialidadesCollection);
               }
             }
           }
@@ -1043,7 +1069,7 @@ public final class RoomSaludDao implements MedicoDao {
             final ArrayList<Especialidad> _tmpListEspecialidad;
             if (!_cursor.isNull(_cursorIndexOfCodesp)) {
               final long _tmpKey_3 = _cursor.getLong(_cursorIndexOfCodesp);
-              _tmpListEspecialidad = _collectionListEspecialidad.h(_tmpKey_3);
+              _tmpListEspecialidad = _collectionListEspecialidad.get(_tmpKey_3);
             } else {
               _tmpListEspecialidad = null;
             }
@@ -1066,32 +1092,32 @@ public final class RoomSaludDao implements MedicoDao {
 
       @Override
       protected void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
 
   @Override
   public void insertEspecialidades(List<Especialidad> especialidades) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      especialidadInsertAdapter.h(especialidades);
-      database.A();
+      especialidadInsertAdapter.insert(especialidades);
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
+      database.endTransaction();
     }
   }
 
   @Override
   public void deleteMedicoFav(MedicoFav medicoFav) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      medicoFavDeleteAdapter.h(medicoFav);
-      database.A();
+      medicoFavDeleteAdapter.handle(medicoFav);
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
+      database.endTransaction();
     }
   }
 
@@ -1100,23 +1126,23 @@ public final class RoomSaludDao implements MedicoDao {
     // apemed is matched with LIKE, so callers add % for partial names; results are sorted by
     // apemed.
     final String _sql = "SELECT * FROM medicos where apemed  like ? order by  medicos.apemed";
-    final r0 _statement = r0.k(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (apemed == null) {
-      _statement.z(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q(_argIndex, apemed);
+      _statement.bindString(_argIndex, apemed);
     }
-    return database.i().e(new String[]{"medicos"}, false, new Callable<List<Medico>>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"medicos"}, false, new Callable<List<Medico>>() {
       @Override
       public List<Medico> call() {
-        final Cursor _cursor = c_2.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfMatricula = b_2.e(_cursor, "matricula");
-          final int _cursorIndexOfApemed = b_2.e(_cursor, "apemed");
-          final int _cursorIndexOfFecegr = b_2.e(_cursor, "fecegr");
-          final int _cursorIndexOfCodesp = b_2.e(_cursor, "codesp");
-          final int _cursorIndexOfIsFav = b_2.e(_cursor, "isFav");
+          final int _cursorIndexOfMatricula = CursorUtil.getColumnIndexOrThrow(_cursor, "matricula");
+          final int _cursorIndexOfApemed = CursorUtil.getColumnIndexOrThrow(_cursor, "apemed");
+          final int _cursorIndexOfFecegr = CursorUtil.getColumnIndexOrThrow(_cursor, "fecegr");
+          final int _cursorIndexOfCodesp = CursorUtil.getColumnIndexOrThrow(_cursor, "codesp");
+          final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "isFav");
           final List<Medico> _result = new ArrayList<Medico>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Medico _item;
@@ -1155,7 +1181,7 @@ public final class RoomSaludDao implements MedicoDao {
 
       @Override
       protected void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -1163,32 +1189,32 @@ public final class RoomSaludDao implements MedicoDao {
   @Override
   public void replaceEspecialidades(List<Especialidad> especialidades) {
     // Same pattern as replaceAllInstituciones: the default replaceEspecialidades runs inside one
-    // c()/g() pair.
-    database.c();
+    // beginTransaction()/endTransaction() pair.
+    database.beginTransaction();
     try {
       MedicoDao.DefaultImpls.replaceEspecialidades(this, especialidades);
-      database.A();
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
+      database.endTransaction();
     }
   }
 
   @Override
   public LiveData<List<Medico>> getMedicosByEspecialidad(int codesp) {
     final String _sql = "SELECT * FROM medicos where codesp =? order by  medicos.apemed ";
-    final r0 _statement = r0.k(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.X(_argIndex, codesp);
-    return database.i().e(new String[]{"medicos"}, false, new Callable<List<Medico>>() {
+    _statement.bindLong(_argIndex, codesp);
+    return database.getInvalidationTracker().createLiveData(new String[]{"medicos"}, false, new Callable<List<Medico>>() {
       @Override
       public List<Medico> call() {
-        final Cursor _cursor = c_2.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfMatricula = b_2.e(_cursor, "matricula");
-          final int _cursorIndexOfApemed = b_2.e(_cursor, "apemed");
-          final int _cursorIndexOfFecegr = b_2.e(_cursor, "fecegr");
-          final int _cursorIndexOfCodesp = b_2.e(_cursor, "codesp");
-          final int _cursorIndexOfIsFav = b_2.e(_cursor, "isFav");
+          final int _cursorIndexOfMatricula = CursorUtil.getColumnIndexOrThrow(_cursor, "matricula");
+          final int _cursorIndexOfApemed = CursorUtil.getColumnIndexOrThrow(_cursor, "apemed");
+          final int _cursorIndexOfFecegr = CursorUtil.getColumnIndexOrThrow(_cursor, "fecegr");
+          final int _cursorIndexOfCodesp = CursorUtil.getColumnIndexOrThrow(_cursor, "codesp");
+          final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "isFav");
           final List<Medico> _result = new ArrayList<Medico>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Medico _item;
@@ -1227,7 +1253,7 @@ public final class RoomSaludDao implements MedicoDao {
 
       @Override
       protected void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
@@ -1237,29 +1263,29 @@ public final class RoomSaludDao implements MedicoDao {
     // Each row is a favourite joined to the doctor with the same matricula and codesp; the left
     // join still yields the favourite when no doctor matches, with the doctor columns empty.
     final String _sql = "SELECT * FROM medicosFav left join medicos on medicosFav.matricula = medicos.matricula and medicosFav.codesp = medicos.codesp where  nrodoc like ? order by  medicos.apemed ";
-    final r0 _statement = r0.k(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (nrodoc == null) {
-      _statement.z(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q(_argIndex, nrodoc);
+      _statement.bindString(_argIndex, nrodoc);
     }
     // Tied to all four tables read here, including medicosFav.
-    return database.i().e(new String[]{"direcciones","Especialidad","medicosFav","medicos"}, false, new Callable<List<MedicosDir>>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"direcciones","Especialidad","medicosFav","medicos"}, false, new Callable<List<MedicosDir>>() {
       @Override
       public List<MedicosDir> call() {
-        final Cursor _cursor = c_2.b(database, _statement, true, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, true, null);
         try {
-          final int _cursorIndexOfMatricula = b_2.e(_cursor, "matricula");
-          final int _cursorIndexOfCodesp = b_2.e(_cursor, "codesp");
-          final int _cursorIndexOfIsFav = b_2.e(_cursor, "isFav");
-          final int _cursorIndexOfMatricula_1 = b_2.e(_cursor, "matricula");
-          final int _cursorIndexOfApemed = b_2.e(_cursor, "apemed");
-          final int _cursorIndexOfFecegr = b_2.e(_cursor, "fecegr");
-          final int _cursorIndexOfCodesp_1 = b_2.e(_cursor, "codesp");
-          final int _cursorIndexOfIsFav_1 = b_2.e(_cursor, "isFav");
-          final c.d.a<String, ArrayList<Direccion>> _collectionDirecciones = new c.d.a<String, ArrayList<Direccion>>();
-          final d_2<ArrayList<Especialidad>> _collectionListEspecialidad = new d_2<ArrayList<Especialidad>>();
+          final int _cursorIndexOfMatricula = CursorUtil.getColumnIndexOrThrow(_cursor, "matricula");
+          final int _cursorIndexOfCodesp = CursorUtil.getColumnIndexOrThrow(_cursor, "codesp");
+          final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "isFav");
+          final int _cursorIndexOfMatricula_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "matricula");
+          final int _cursorIndexOfApemed = CursorUtil.getColumnIndexOrThrow(_cursor, "apemed");
+          final int _cursorIndexOfFecegr = CursorUtil.getColumnIndexOrThrow(_cursor, "fecegr");
+          final int _cursorIndexOfCodesp_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "codesp");
+          final int _cursorIndexOfIsFav_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "isFav");
+          final ArrayMap<String, ArrayList<Direccion>> _collectionDirecciones = new ArrayMap<String, ArrayList<Direccion>>();
+          final LongSparseArray<ArrayList<Especialidad>> _collectionListEspecialidad = new LongSparseArray<ArrayList<Especialidad>>();
           while (_cursor.moveToNext()) {
             if (!_cursor.isNull(_cursorIndexOfMatricula)) {
               final String _tmpKey = _cursor.getString(_cursorIndexOfMatricula);
@@ -1271,10 +1297,10 @@ public final class RoomSaludDao implements MedicoDao {
             }
             if (!_cursor.isNull(_cursorIndexOfCodesp)) {
               final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfCodesp);
-              ArrayList<Especialidad> _tmpEspecialidadesCollection = _collectionListEspecialidad.h(_tmpKey_1);
+              ArrayList<Especialidad> _tmpEspecialidadesCollection = _collectionListEspecialidad.get(_tmpKey_1);
               if (_tmpEspecialidadesCollection == null) {
                 _tmpEspecialidadesCollection = new ArrayList<Especialidad>();
-                _collectionListEspecialidad.n(_tmpKey_1, _tmpEspecialidadesCollection);
+                _collectionListEspecialidad.put(_tmpKey_1, _tmpEspecialidadesCollection);
               }
             }
           }
@@ -1338,7 +1364,7 @@ public final class RoomSaludDao implements MedicoDao {
             final ArrayList<Especialidad> _tmpListEspecialidad;
             if (!_cursor.isNull(_cursorIndexOfCodesp)) {
               final long _tmpKey_3 = _cursor.getLong(_cursorIndexOfCodesp);
-              _tmpListEspecialidad = _collectionListEspecialidad.h(_tmpKey_3);
+              _tmpListEspecialidad = _collectionListEspecialidad.get(_tmpKey_3);
             } else {
               _tmpListEspecialidad = null;
             }
@@ -1360,34 +1386,34 @@ public final class RoomSaludDao implements MedicoDao {
 
       @Override
       protected void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public LiveData<List<MedicosDir>> getMedicosDirByInstitucion(int codins) {
+  public LiveData<List<MedicosDir>> getMedicosDirByInstitucionId(int codins) {
     // The left join keeps doctors without direcciones, but the codins filter then drops them since
     // their codins is null.
     final String _sql = "SELECT * FROM medicos left join direcciones on medicos.matricula= direcciones.matricula  where codins =? order by  medicos.apemed ";
-    final r0 _statement = r0.k(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.X(_argIndex, codins);
-    return database.i().e(new String[]{"direcciones","Especialidad","medicos"}, false, new Callable<List<MedicosDir>>() {
+    _statement.bindLong(_argIndex, codins);
+    return database.getInvalidationTracker().createLiveData(new String[]{"direcciones","Especialidad","medicos"}, false, new Callable<List<MedicosDir>>() {
       @Override
       public List<MedicosDir> call() {
-        final Cursor _cursor = c_2.b(database, _statement, true, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, true, null);
         try {
-          final int _cursorIndexOfMatricula = b_2.e(_cursor, "matricula");
-          final int _cursorIndexOfApemed = b_2.e(_cursor, "apemed");
-          final int _cursorIndexOfFecegr = b_2.e(_cursor, "fecegr");
-          final int _cursorIndexOfCodesp = b_2.e(_cursor, "codesp");
-          final int _cursorIndexOfIsFav = b_2.e(_cursor, "isFav");
+          final int _cursorIndexOfMatricula = CursorUtil.getColumnIndexOrThrow(_cursor, "matricula");
+          final int _cursorIndexOfApemed = CursorUtil.getColumnIndexOrThrow(_cursor, "apemed");
+          final int _cursorIndexOfFecegr = CursorUtil.getColumnIndexOrThrow(_cursor, "fecegr");
+          final int _cursorIndexOfCodesp = CursorUtil.getColumnIndexOrThrow(_cursor, "codesp");
+          final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "isFav");
           // Both lookups ask for "matricula", so this index refers to the same column as the
           // first.
-          final int _cursorIndexOfMatricula_1 = b_2.e(_cursor, "matricula");
-          final c.d.a<String, ArrayList<Direccion>> _collectionDirecciones = new c.d.a<String, ArrayList<Direccion>>();
-          final d_2<ArrayList<Especialidad>> _collectionListEspecialidad = new d_2<ArrayList<Especialidad>>();
+          final int _cursorIndexOfMatricula_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "matricula");
+          final ArrayMap<String, ArrayList<Direccion>> _collectionDirecciones = new ArrayMap<String, ArrayList<Direccion>>();
+          final LongSparseArray<ArrayList<Especialidad>> _collectionListEspecialidad = new LongSparseArray<ArrayList<Especialidad>>();
           while (_cursor.moveToNext()) {
             if (!_cursor.isNull(_cursorIndexOfMatricula)) {
               final String _tmpKey = _cursor.getString(_cursorIndexOfMatricula);
@@ -1399,10 +1425,10 @@ public final class RoomSaludDao implements MedicoDao {
             }
             if (!_cursor.isNull(_cursorIndexOfCodesp)) {
               final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfCodesp);
-              ArrayList<Especialidad> _tmpEspecialidadesCollection = _collectionListEspecialidad.h(_tmpKey_1);
+              ArrayList<Especialidad> _tmpEspecialidadesCollection = _collectionListEspecialidad.get(_tmpKey_1);
               if (_tmpEspecialidadesCollection == null) {
                 _tmpEspecialidadesCollection = new ArrayList<Especialidad>();
-                _collectionListEspecialidad.n(_tmpKey_1, _tmpEspecialidadesCollection);
+                _collectionListEspecialidad.put(_tmpKey_1, _tmpEspecialidadesCollection);
               }
             }
           }
@@ -1459,7 +1485,7 @@ public final class RoomSaludDao implements MedicoDao {
             final ArrayList<Especialidad> _tmpListEspecialidad;
             if (!_cursor.isNull(_cursorIndexOfCodesp)) {
               final long _tmpKey_3 = _cursor.getLong(_cursorIndexOfCodesp);
-              _tmpListEspecialidad = _collectionListEspecialidad.h(_tmpKey_3);
+              _tmpListEspecialidad = _collectionListEspecialidad.get(_tmpKey_3);
             } else {
               _tmpListEspecialidad = null;
             }
@@ -1481,20 +1507,20 @@ public final class RoomSaludDao implements MedicoDao {
 
       @Override
       protected void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
 
   @Override
   public void insertDirecciones(List<Direccion> direccions) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      direccionInsertAdapter.h(direccions);
-      database.A();
+      direccionInsertAdapter.insert(direccions);
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
+      database.endTransaction();
     }
   }
 
@@ -1503,20 +1529,20 @@ public final class RoomSaludDao implements MedicoDao {
     // One Medico is returned per joined row, so a doctor appears once for every direcciones row
     // matching codins.
     final String _sql = "SELECT * FROM medicos inner join direcciones where codins =? order by  medicos.apemed";
-    final r0 _statement = r0.k(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.X(_argIndex, codins);
-    return database.i().e(new String[]{"medicos","direcciones"}, false, new Callable<List<Medico>>() {
+    _statement.bindLong(_argIndex, codins);
+    return database.getInvalidationTracker().createLiveData(new String[]{"medicos","direcciones"}, false, new Callable<List<Medico>>() {
       @Override
       public List<Medico> call() {
-        final Cursor _cursor = c_2.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfMatricula = b_2.e(_cursor, "matricula");
-          final int _cursorIndexOfApemed = b_2.e(_cursor, "apemed");
-          final int _cursorIndexOfFecegr = b_2.e(_cursor, "fecegr");
-          final int _cursorIndexOfCodesp = b_2.e(_cursor, "codesp");
-          final int _cursorIndexOfIsFav = b_2.e(_cursor, "isFav");
-          final int _cursorIndexOfMatricula_1 = b_2.e(_cursor, "matricula");
+          final int _cursorIndexOfMatricula = CursorUtil.getColumnIndexOrThrow(_cursor, "matricula");
+          final int _cursorIndexOfApemed = CursorUtil.getColumnIndexOrThrow(_cursor, "apemed");
+          final int _cursorIndexOfFecegr = CursorUtil.getColumnIndexOrThrow(_cursor, "fecegr");
+          final int _cursorIndexOfCodesp = CursorUtil.getColumnIndexOrThrow(_cursor, "codesp");
+          final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "isFav");
+          final int _cursorIndexOfMatricula_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "matricula");
           final List<Medico> _result = new ArrayList<Medico>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Medico _item;
@@ -1558,53 +1584,53 @@ public final class RoomSaludDao implements MedicoDao {
 
       @Override
       protected void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
 
   @Override
   public void updateMedico(Medico medico) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      medicoUpdateAdapter.h(medico);
-      database.A();
+      medicoUpdateAdapter.handle(medico);
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
+      database.endTransaction();
     }
   }
 
   @Override
   public void insertInstituciones(List<Institucion> instituciones) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      institucionInsertAdapter.h(instituciones);
-      database.A();
+      institucionInsertAdapter.insert(instituciones);
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
+      database.endTransaction();
     }
   }
 
   @Override
   public LiveData<List<MedicosDir>> getMedicosDirByEspecialidad(int codesp) {
     final String _sql = "SELECT * FROM medicos where codesp =? order by  medicos.apemed";
-    final r0 _statement = r0.k(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.X(_argIndex, codesp);
-    return database.i().e(new String[]{"direcciones","Especialidad","medicos"}, false, new Callable<List<MedicosDir>>() {
+    _statement.bindLong(_argIndex, codesp);
+    return database.getInvalidationTracker().createLiveData(new String[]{"direcciones","Especialidad","medicos"}, false, new Callable<List<MedicosDir>>() {
       @Override
       public List<MedicosDir> call() {
-        final Cursor _cursor = c_2.b(database, _statement, true, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, true, null);
         try {
-          final int _cursorIndexOfMatricula = b_2.e(_cursor, "matricula");
-          final int _cursorIndexOfApemed = b_2.e(_cursor, "apemed");
-          final int _cursorIndexOfFecegr = b_2.e(_cursor, "fecegr");
-          final int _cursorIndexOfCodesp = b_2.e(_cursor, "codesp");
-          final int _cursorIndexOfIsFav = b_2.e(_cursor, "isFav");
-          final c.d.a<String, ArrayList<Direccion>> _collectionDirecciones = new c.d.a<String, ArrayList<Direccion>>();
-          final d_2<ArrayList<Especialidad>> _collectionListEspecialidad = new d_2<ArrayList<Especialidad>>();
+          final int _cursorIndexOfMatricula = CursorUtil.getColumnIndexOrThrow(_cursor, "matricula");
+          final int _cursorIndexOfApemed = CursorUtil.getColumnIndexOrThrow(_cursor, "apemed");
+          final int _cursorIndexOfFecegr = CursorUtil.getColumnIndexOrThrow(_cursor, "fecegr");
+          final int _cursorIndexOfCodesp = CursorUtil.getColumnIndexOrThrow(_cursor, "codesp");
+          final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "isFav");
+          final ArrayMap<String, ArrayList<Direccion>> _collectionDirecciones = new ArrayMap<String, ArrayList<Direccion>>();
+          final LongSparseArray<ArrayList<Especialidad>> _collectionListEspecialidad = new LongSparseArray<ArrayList<Especialidad>>();
           while (_cursor.moveToNext()) {
             if (!_cursor.isNull(_cursorIndexOfMatricula)) {
               final String _tmpKey = _cursor.getString(_cursorIndexOfMatricula);
@@ -1616,10 +1642,10 @@ public final class RoomSaludDao implements MedicoDao {
             }
             if (!_cursor.isNull(_cursorIndexOfCodesp)) {
               final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfCodesp);
-              ArrayList<Especialidad> _tmpEspecialidadesCollection = _collectionListEspecialidad.h(_tmpKey_1);
+              ArrayList<Especialidad> _tmpEspecialidadesCollection = _collectionListEspecialidad.get(_tmpKey_1);
               if (_tmpEspecialidadesCollection == null) {
                 _tmpEspecialidadesCollection = new ArrayList<Especialidad>();
-                _collectionListEspecialidad.n(_tmpKey_1, _tmpEspecialidadesCollection);
+                _collectionListEspecialidad.put(_tmpKey_1, _tmpEspecialidadesCollection);
               }
             }
           }
@@ -1673,7 +1699,7 @@ public final class RoomSaludDao implements MedicoDao {
             final ArrayList<Especialidad> _tmpListEspecialidad;
             if (!_cursor.isNull(_cursorIndexOfCodesp)) {
               final long _tmpKey_3 = _cursor.getLong(_cursorIndexOfCodesp);
-              _tmpListEspecialidad = _collectionListEspecialidad.h(_tmpKey_3);
+              _tmpListEspecialidad = _collectionListEspecialidad.get(_tmpKey_3);
             } else {
               _tmpListEspecialidad = null;
             }
@@ -1695,32 +1721,44 @@ public final class RoomSaludDao implements MedicoDao {
 
       @Override
       protected void finalize() {
-        _statement.O();
+        _statement.release();
       }
     });
   }
 
   @Override
   public void insertMedicoFav(MedicoFav medicoFav) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      medicoFavInsertAdapter.i(medicoFav);
-      database.A();
+      medicoFavInsertAdapter.insert(medicoFav);
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
+      database.endTransaction();
     }
   }
 
   @Override
   public void updateNotificacion(Notificacion notificacion) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      notificacionUpdateAdapter.h(notificacion);
-      database.A();
+      notificacionUpdateAdapter.handle(notificacion);
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
+      database.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteNotificacion(Notificacion notificacion) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      notificacionDeleteAdapter.handle(notificacion);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
     }
   }
 

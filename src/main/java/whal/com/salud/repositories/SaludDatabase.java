@@ -1,11 +1,11 @@
 package whal.com.salud.repositories;
 
-import androidx.room.o0;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares SaludDao as this database's only accessor.
  */
-public abstract class SaludDatabase extends o0 {
+public abstract class SaludDatabase extends RoomDatabase {
 
     public abstract SaludDao getSaludDao();
 

@@ -5,6 +5,8 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,7 +16,7 @@ import java.util.Set;
 
 /**
  * Room database implementation for six tables: Afiliado, tfarmacias, tcatebeneficio, centrosat,
- * urgencias and zonasfarm. The schema built here, the validation in g and the identity hash must
+ * urgencias and zonasfarm. The schema built here, the validation in onValidateSchema and the identity hash must
  * all agree, or opening an existing file fails validation.
  */
 public final class SaludDatabase_Impl extends SaludDatabase {
@@ -48,7 +50,7 @@ public final class SaludDatabase_Impl extends SaludDatabase {
    * empty.
    */
   @Override
-  protected InvalidationTracker e() {
+  protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Afiliado","tfarmacias","tcatebeneficio","centrosat","urgencias","zonasfarm");
@@ -59,69 +61,69 @@ public final class SaludDatabase_Impl extends SaludDatabase {
    * whether an existing file is created, opened as is, or migrated.
    */
   @Override
-  protected c.p.a.c_2 f(DatabaseConfiguration _configuration) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration _configuration) {
     // Version 24 is compared with the version stored in the file. A mismatch triggers migration or
-    // a drop and recreate through b.
+    // a drop and recreate through dropAllTables.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(_configuration, new RoomOpenHelper.Delegate(24) {
       @Override
-      public void a(c.p.a.b_2 _db) {
-        _db.p("CREATE TABLE IF NOT EXISTS `Afiliado` (`nrodocumento` TEXT NOT NULL, `nombre` TEXT, `email` TEXT, `nroafil` TEXT, `nrodoctit` TEXT, `codplan` INTEGER NOT NULL, `plandesc` TEXT, `fecnac` TEXT, `codurgencia` INTEGER NOT NULL, `descurgencia` TEXT, `nrotelurg` TEXT, PRIMARY KEY(`nrodocumento`))");
-        _db.p("CREATE TABLE IF NOT EXISTS `tfarmacias` (`codFarmacia` INTEGER NOT NULL, `desFarmacia` TEXT, `localidad` TEXT, `direccion` TEXT, `nrotel` TEXT, `codzona` INTEGER NOT NULL, `zona` TEXT, PRIMARY KEY(`codFarmacia`))");
-        _db.p("CREATE TABLE IF NOT EXISTS `tcatebeneficio` (`codCateBeneficio` INTEGER NOT NULL, `descCateBeneficio` TEXT, PRIMARY KEY(`codCateBeneficio`))");
-        _db.p("CREATE TABLE IF NOT EXISTS `centrosat` (`codIns` TEXT NOT NULL, `desIns` TEXT, `codpos` TEXT, `localidad` TEXT, `direccion` TEXT, `telefonos` TEXT, `url_turnos` TEXT, PRIMARY KEY(`codIns`))");
-        _db.p("CREATE TABLE IF NOT EXISTS `urgencias` (`codUrgencia` INTEGER NOT NULL, `tituloUrg` TEXT, `nomUrgencia` TEXT, `dirUrg` TEXT, `telUrgencia` TEXT, `horarios` TEXT, PRIMARY KEY(`codUrgencia`))");
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Afiliado` (`nrodocumento` TEXT NOT NULL, `nombre` TEXT, `email` TEXT, `nroafil` TEXT, `nrodoctit` TEXT, `codplan` INTEGER NOT NULL, `plandesc` TEXT, `fecnac` TEXT, `codurgencia` INTEGER NOT NULL, `descurgencia` TEXT, `nrotelurg` TEXT, PRIMARY KEY(`nrodocumento`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `tfarmacias` (`codFarmacia` INTEGER NOT NULL, `desFarmacia` TEXT, `localidad` TEXT, `direccion` TEXT, `nrotel` TEXT, `codzona` INTEGER NOT NULL, `zona` TEXT, PRIMARY KEY(`codFarmacia`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `tcatebeneficio` (`codCateBeneficio` INTEGER NOT NULL, `descCateBeneficio` TEXT, PRIMARY KEY(`codCateBeneficio`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `centrosat` (`codIns` TEXT NOT NULL, `desIns` TEXT, `codpos` TEXT, `localidad` TEXT, `direccion` TEXT, `telefonos` TEXT, `url_turnos` TEXT, PRIMARY KEY(`codIns`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `urgencias` (`codUrgencia` INTEGER NOT NULL, `tituloUrg` TEXT, `nomUrgencia` TEXT, `dirUrg` TEXT, `telUrgencia` TEXT, `horarios` TEXT, PRIMARY KEY(`codUrgencia`))");
         // `order` is backquoted because it is an SQL keyword. Without the quotes this statement
         // would fail.
-        _db.p("CREATE TABLE IF NOT EXISTS `zonasfarm` (`codzona` INTEGER NOT NULL, `zona` TEXT, `order` INTEGER NOT NULL, PRIMARY KEY(`codzona`))");
-        _db.p("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `zonasfarm` (`codzona` INTEGER NOT NULL, `zona` TEXT, `order` INTEGER NOT NULL, PRIMARY KEY(`codzona`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row id 42 holds the identity hash. It must equal the first hash passed to
         // RoomOpenHelper, or the next open treats the schema as changed.
-        _db.p("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c1a7e65d7947f4041357d1e7a287e2d3')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c1a7e65d7947f4041357d1e7a287e2d3')");
       }
 
       @Override
-      public void b(c.p.a.b_2 _db) {
-        _db.p("DROP TABLE IF EXISTS `Afiliado`");
-        _db.p("DROP TABLE IF EXISTS `tfarmacias`");
-        _db.p("DROP TABLE IF EXISTS `tcatebeneficio`");
-        _db.p("DROP TABLE IF EXISTS `centrosat`");
-        _db.p("DROP TABLE IF EXISTS `urgencias`");
-        _db.p("DROP TABLE IF EXISTS `zonasfarm`");
-        // h may be null when no callbacks were registered, so the loops skip in that case.
-        if (h != null) {
-          for (int _i = 0, _size = h.size(); _i < _size; _i++) {
-            h.get(_i).b(_db);
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `Afiliado`");
+        _db.execSQL("DROP TABLE IF EXISTS `tfarmacias`");
+        _db.execSQL("DROP TABLE IF EXISTS `tcatebeneficio`");
+        _db.execSQL("DROP TABLE IF EXISTS `centrosat`");
+        _db.execSQL("DROP TABLE IF EXISTS `urgencias`");
+        _db.execSQL("DROP TABLE IF EXISTS `zonasfarm`");
+        // mCallbacks may be null when no callbacks were registered, so the loops skip in that case.
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      protected void c(c.p.a.b_2 _db) {
-        if (h != null) {
-          for (int _i = 0, _size = h.size(); _i < _size; _i++) {
-            h.get(_i).a(_db);
+      protected void onCreate(SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void d(c.p.a.b_2 _db) {
-        a_4 = _db;
-        r(_db);
-        if (h != null) {
-          for (int _i = 0, _size = h.size(); _i < _size; _i++) {
-            h.get(_i).c(_db);
+      public void onOpen(SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void f(c.p.a.b_2 _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
         DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult g(c.p.a.b_2 _db) {
+      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The capacity of 11 equals this table's column count. Each column entry's 4th argument is
         // its primary-key position, where 1 means the key column and 0 means not part of the key.
         final HashMap<String, TableInfo.Column> _columnsAfiliado = new HashMap<String, TableInfo.Column>(11);
@@ -224,16 +226,16 @@ public final class SaludDatabase_Impl extends SaludDatabase {
       }
 
       @Override
-      public void e(c.p.a.b_2 _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
     }, "c1a7e65d7947f4041357d1e7a287e2d3", "738eac1f14ee05feaf088adca5409b6b");
-    // Configuration for the SQLite open helper: the configuration's b and c, then the open
-    // callback above. The factory from _configuration.a builds the helper from it.
-    final c.p.a.c_2.b_2 _sqliteConfig = c.p.a.c_2.b_2.a(_configuration.b)
-        .c(_configuration.c)
-        .b(_openCallback)
-        .a();
-    final c.p.a.c_2 _helper = _configuration.a.a(_sqliteConfig);
+    // Configuration for the SQLite open helper: the configuration's context and name, then the open
+    // callback above. The factory from _configuration.sqliteOpenHelperFactory builds the helper from it.
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_configuration.context)
+        .name(_configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = _configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -241,7 +243,29 @@ public final class SaludDatabase_Impl extends SaludDatabase {
    * Lists the type converters each DAO requires. SaludDaoImpl reports none.
    */
   @Override
-  protected Map<Class<?>, List<Class<?>>> l() {
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `Afiliado`");
+      _db.execSQL("DELETE FROM `tfarmacias`");
+      _db.execSQL("DELETE FROM `tcatebeneficio`");
+      _db.execSQL("DELETE FROM `centrosat`");
+      _db.execSQL("DELETE FROM `urgencias`");
+      _db.execSQL("DELETE FROM `zonasfarm`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConverters = new HashMap<Class<?>, List<Class<?>>>();
     _typeConverters.put(SaludDao.class, SaludDaoImpl.noTypes());
     return _typeConverters;

@@ -49,7 +49,7 @@ public class ActivityGroupVademecum extends AppCompatActivity
   private void scheduleResultsDisplay( List<Vademecum> vademecums ) {
     // The results are shown one second later
     new Handler().postDelayed(() -> showResults( vademecums ),  1000  );
-    groupAdapter.m();
+    groupAdapter.notifyDataSetChanged();
   }
   /**
    * Rebuilds the list from scratch: it clears the adapter, hides the shimmer, and shows the list
@@ -57,12 +57,12 @@ public class ActivityGroupVademecum extends AppCompatActivity
    */
   private void showResults(List vademecums){
     groupAdapter.clearItems();
-    shimmerLayout.d();
+    shimmerLayout.stopShimmer();
     shimmerLayout.setVisibility(View.GONE);
     // Only the empty group is made visible in the else branch. The non-empty branch hides only
     // emptyImage and never emptyGroup, so a view in the group stays shown once it appears.
     if(vademecums != null && vademecums.size() > 0) {
-      groupAdapter.addItems(vademecums);
+      groupAdapter.setItems(vademecums);
       recyclerView.setVisibility(View.VISIBLE);
       emptyImage.setVisibility(View.GONE);
     }else{
@@ -79,19 +79,19 @@ public class ActivityGroupVademecum extends AppCompatActivity
     this.recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
     this.recyclerView.setLayoutManager(new LinearLayoutManager( this,
       RecyclerView.VERTICAL, false));
-    this.recyclerView.n0();
+    this.recyclerView.setHasFixedSize(true);
     this.recyclerView.setItemAnimator( new DefaultItemAnimator() );
     // The adapter is created here. scheduleResultsDisplay relies on groupAdapter being non-null,
     // and it is set before the ViewModel observer is registered.
     groupAdapter = new VademecumAdapter2( getLayoutInflater());
     recyclerView.setAdapter( groupAdapter );
-    groupAdapter.setListener(this);
+    groupAdapter.setDrugListener(this);
   }
   /**
    * Starts ActivityVademecum. The id goes under "laboratorio" and the name under "producto", and
    * these keys must match what that activity reads from its extras.
    */
-  @Override public void onDrugClick(String id , String nombre) {
+  @Override public void onDrugSelected(String id , String nombre) {
     Bundle bundle = new Bundle();
     bundle.putString("laboratorio",id);
     bundle.putString("producto",nombre);
@@ -111,14 +111,14 @@ public class ActivityGroupVademecum extends AppCompatActivity
     // The shimmer is looked up after setupRecycler but before the observer is registered, because
     // showResults uses it.
     shimmerLayout = findViewById(R.id.parentShimmerLayout);
-    shimmerLayout.c();
+    shimmerLayout.startShimmer();
     TramiteViewModel viewModel = new ViewModelProvider(this,viewModelFactory)
                               .get(TramiteViewModel.class);
     viewModel.getVademecum(searchTerm).observe(this,this::scheduleResultsDisplay);
     Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
     //noinspection ConstantConditions
-    N().s(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
   }
   /**
    * Restores searchTerm after onCreate has already started the query with the intent value. The

@@ -8,6 +8,6 @@ import whal.com.salud.viewmodel.MapViewModelFactory;
 public final class ActivityMembersInjector {
     public static
     void injectViewModelFactory(InstitucionesFragment instance, MapViewModelFactory viewModelFactory) {
-        instance.viewModelFactory = viewModelFactory;
+        instance.mViewModelFactory = viewModelFactory;
     }
 }

@@ -12,13 +12,13 @@ import whal.com.salud.R
 import whal.com.salud.bindings.ReciboBinding
 import whal.com.salud.util.Marker
 import whal.com.salud.viewmodel.MapViewModelFactory
-import whal.com.salud.viewmodel.CuponViewModel
+import whal.com.salud.viewmodel.ReciboViewModel
 
 class ActivityRecibo : AppCompatActivity(), Marker {
 
     @Inject
     lateinit var mViewModelFactory: MapViewModelFactory
-    private lateinit var cuponViewModel: CuponViewModel
+    private lateinit var cuponViewModel: ReciboViewModel
 
     @Inject
     lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>
@@ -36,7 +36,7 @@ class ActivityRecibo : AppCompatActivity(), Marker {
         setSupportActionBar(findViewById(R.id.toolbar))
 
         // mViewModelFactory must be injected before this point, or the lateinit access throws.
-        cuponViewModel = ViewModelProvider(this, mViewModelFactory).get(CuponViewModel::class.java)
+        cuponViewModel = ViewModelProvider(this, mViewModelFactory).get(ReciboViewModel::class.java)
 
         val pagar = intent.getStringExtra("pagar")
         val sesion = intent.getStringExtra("id")

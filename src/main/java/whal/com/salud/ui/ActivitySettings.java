@@ -48,7 +48,7 @@ public class ActivitySettings extends AppCompatActivity implements Marker {
     Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
     //noinspection ConstantConditions
-    N().s(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     // The observer is registered before bindViews runs. This works only if LiveData delivers
     // later, once the activity is started, by which time the TextViews are bound.
     TramiteViewModel viewModel = new ViewModelProvider(this, viewModelFactory)

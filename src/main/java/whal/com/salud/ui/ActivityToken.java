@@ -28,10 +28,10 @@ public class ActivityToken extends AppCompatActivity implements Marker {
     Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
     //noinspection ConstantConditions
-    N().s(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     GrupoFamFragment grupoFamFragment = new GrupoFamFragment();
-    FragmentTransaction transaction = A().n();
-    transaction.p(R.id.fragment_frame, grupoFamFragment);
-    transaction.h();
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+    transaction.replace(R.id.fragment_frame, grupoFamFragment);
+    transaction.commit();
   }
 }

@@ -57,7 +57,7 @@ public class ActivityTramites extends AppCompatActivity implements
 				.observe(this, this::showRequestResult );
 	}
 	@Override
-	public void onCuentaResuelta(androidx.fragment.app.d_2 dialog) {
+	public void onCuentaResuelta(androidx.fragment.app.DialogFragment dialog) {
 		tramitesViewModel
 				.getTramites()
 				.observe( this, this::showFetchResult );
@@ -67,13 +67,13 @@ public class ActivityTramites extends AppCompatActivity implements
 	 * NullPointerException.
 	 */
 	private void showSubmitResult(ApiResponseTramites response) {
-		Snackbar.make(coordinatorLayout, response.getTramite().getMensaje(), Snackbar.LENGTH_LONG).P();
+		Snackbar.make(coordinatorLayout, response.getTramite().getMensaje(), Snackbar.LENGTH_LONG).show();
 	}
 	private void showRequestResult(ApiResponseTramites response) {
-		Snackbar.make(coordinatorLayout,response.getTramite().getMensaje(),Snackbar.LENGTH_LONG).P();
+		Snackbar.make(coordinatorLayout,response.getTramite().getMensaje(),Snackbar.LENGTH_LONG).show();
 	}
 	private void showFetchResult(ApiResponseTramites response) {
-		Snackbar.make(coordinatorLayout,response.getTramite().getMensaje(),Snackbar.LENGTH_LONG).P();
+		Snackbar.make(coordinatorLayout,response.getTramite().getMensaje(),Snackbar.LENGTH_LONG).show();
 	}
 	@Override
 	public void onDebitoDataEntered(String item, String read, String button, String codigopostal) {
@@ -86,9 +86,9 @@ public class ActivityTramites extends AppCompatActivity implements
 		setContentView(R.layout.activity_tramites);
 		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
-		ActionBar actionBar = N();
+		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.s(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 		coordinatorLayout = findViewById(R.id.cltramites);
 		actualizaDatosButton = findViewById( R.id.btnActDatos );
@@ -112,33 +112,33 @@ public class ActivityTramites extends AppCompatActivity implements
 	private class ActualizaDatosClickListener implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {
-			FragmentManager fm = A();
+			FragmentManager fm = getSupportFragmentManager();
 			DatosActualizacionDialog dialogFragment = DatosActualizacionDialog.newInstance();
-			dialogFragment.z2(fm, "actualizaDatosDialogFrg");
+			dialogFragment.show(fm, "actualizaDatosDialogFrg");
 		}
 	}
 	private class DebAutClickListener implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {
-			FragmentManager fm = A();
+			FragmentManager fm = getSupportFragmentManager();
 			DebitoAutomaticoDialog dialogFragment = DebitoAutomaticoDialog.newInstance();
-			dialogFragment.z2(fm, "debAutDialogFrg");
+			dialogFragment.show(fm, "debAutDialogFrg");
 		}
 	}
 	private class ContactoClickListener implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {
-			FragmentManager fm = A();
+			FragmentManager fm = getSupportFragmentManager();
 			ContactoDialog dialogFragment = ContactoDialog.newInstance();
-			dialogFragment.z2(fm, "contactoDialogFrg");
+			dialogFragment.show(fm, "contactoDialogFrg");
 		}
 	}
   private class ResuCuentaClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
-      FragmentManager fm = A();
+      FragmentManager fm = getSupportFragmentManager();
       ResuCuentaDialog dialogFragment = ResuCuentaDialog.newInstance();
-      dialogFragment.z2(fm, "ResuCuentaDialogFrg");
+      dialogFragment.show(fm, "ResuCuentaDialogFrg");
     }
   }
 	/**
@@ -148,12 +148,12 @@ public class ActivityTramites extends AppCompatActivity implements
 	private class ReintegrosClickListener implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {
-			FragmentTransaction ft = A().n();
-			Fragment prev = A().j0("ReintegrosFragment");
+			FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+			Fragment prev = getSupportFragmentManager().findFragmentByTag("ReintegrosFragment");
 			if (prev != null) {
-				ft.o(prev);
+				ft.remove(prev);
 			}
-			ft.g(null);
+			ft.addToBackStack(null);
 			ReintegroFragment fragment = ReintegroFragment.newInstance();
 			fragment.show(ft,"ReintegrosFragment");
 		}

@@ -44,13 +44,13 @@ public class ActivityUrgencias extends AppCompatActivity
    * hidden.
    */
   private void showUrgencias(Resource<List<Urgencia>> response){
-    shimmerLayout.d();
+    shimmerLayout.stopShimmer();
     shimmerLayout.setVisibility(View.GONE);
-    urgenciasAdapter.clearItems();
+    urgenciasAdapter.clear();
     if( response.getData() != null && response.getData().size() > 0){
-      urgenciasAdapter.addItems( response.getData() );
+      urgenciasAdapter.setUrgencias( response.getData() );
     }
-    urgenciasAdapter.m();
+    urgenciasAdapter.notifyDataSetChanged();
   }
   /**
    * Starts the shimmer as soon as setup runs. showUrgencias stops it when the first result
@@ -58,11 +58,11 @@ public class ActivityUrgencias extends AppCompatActivity
    */
   private void setupRecycler(){
     shimmerLayout = findViewById(R.id.shimmer_view_container);
-    shimmerLayout.c();
+    shimmerLayout.startShimmer();
     recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
     recyclerView.setLayoutManager(new LinearLayoutManager( this,
       RecyclerView.VERTICAL, false));
-    recyclerView.n0();
+    recyclerView.setHasFixedSize(true);
     recyclerView.setItemAnimator( new DefaultItemAnimator() );
     urgenciasAdapter = new UrgenciaAdapter( getLayoutInflater());
     recyclerView.setAdapter( urgenciasAdapter );
@@ -75,7 +75,7 @@ public class ActivityUrgencias extends AppCompatActivity
     Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
     //noinspection ConstantConditions
-    N().s(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     // Must be assigned before setupRecycler, which configures this view.
     recyclerView = findViewById(R.id.r_v_urgencias);
     setupRecycler();

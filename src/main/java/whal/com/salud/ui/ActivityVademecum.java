@@ -44,13 +44,13 @@ public class ActivityVademecum extends AppCompatActivity implements Marker {
    * The header text views take the first item's fields. The list shows every presentation.
    */
   private void showVademecum(List<Vademecum> response ) {
-    vademecumAdapter.clearItems();
-    shimmerLayout.d();
+    vademecumAdapter.clear();
+    shimmerLayout.stopShimmer();
     shimmerLayout.setVisibility(View.GONE);
     // Null and empty lists fall into the same branch: the list is hidden and the empty group is
     // shown.
     if(response != null && response.size() > 0) {
-      vademecumAdapter.addItems(response);
+      vademecumAdapter.setVademecums(response);
       recyclerView.setVisibility(View.VISIBLE);
       productoView.setText( response.get(0).getProducto() );
       laboratorioView.setText( response.get(0).getLaboratorio() );
@@ -60,7 +60,7 @@ public class ActivityVademecum extends AppCompatActivity implements Marker {
       recyclerView.setVisibility(View.GONE);
       emptyGroup.setVisibility(View.VISIBLE);
     }
-    vademecumAdapter.m();
+    vademecumAdapter.notifyDataSetChanged();
   }
   /**
    * Must run after recyclerView is assigned in onCreate. It also binds the shimmer that onPause
@@ -76,7 +76,7 @@ public class ActivityVademecum extends AppCompatActivity implements Marker {
     recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
     recyclerView.setLayoutManager(new LinearLayoutManager( this,
         RecyclerView.VERTICAL, false));
-    recyclerView.n0();
+    recyclerView.setHasFixedSize(true);
     recyclerView.setItemAnimator(new DefaultItemAnimator());
     vademecumAdapter = new VademecumAdapter( getLayoutInflater() );
     recyclerView.setAdapter(vademecumAdapter);
@@ -99,18 +99,18 @@ public class ActivityVademecum extends AppCompatActivity implements Marker {
     Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
     //noinspection ConstantConditions
-    N().s(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
   }
   /**
    * The shimmer stops when the activity pauses. onResume starts it again, even after results have
    * hidden it.
    */
   @Override protected void onPause() {
-    shimmerLayout.d();
+    shimmerLayout.stopShimmer();
     super.onPause();
   }
   @Override public void onResume() {
     super.onResume();
-    shimmerLayout.c();
+    shimmerLayout.startShimmer();
   }
 }

@@ -1,12 +1,12 @@
 package whal.com.salud.ui;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new AppExecutors with its own thread pools; only the factory itself is
  * shared.
  */
-public final class AppExecutorsFactory implements c_2<AppExecutors> {
+public final class AppExecutorsFactory implements Factory<AppExecutors> {
   @Override
   public AppExecutors get() {
     return newAppExecutors();

@@ -40,9 +40,9 @@ public class BeneficioActivity extends AppCompatActivity {
     setContentView(R.layout.activity_beneficio);
     Toolbar toolbar = (Toolbar) findViewById( R.id.anim_toolbar);
     setSupportActionBar(toolbar);
-    ActionBar actionBar = this.N();
+    ActionBar actionBar = this.getSupportActionBar();
     if (actionBar != null) {
-      actionBar.s(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
     detalleView = findViewById( R.id.txtDetalle );
     descuentosView = findViewById( R.id.txtDescuentos );
@@ -69,7 +69,7 @@ public class BeneficioActivity extends AppCompatActivity {
     }
     // The enter transition is postponed before the image loads. Both Glide callbacks resume it, so
     // a failed load does not leave the screen waiting forever.
-    K();
+    supportPostponeEnterTransition();
     loadImage( beneficio.getImg_Url(), beneficioImage );
     // The discount image is loaded only when it has a URL; otherwise it is removed from layout.
     if( beneficio.getUrl_descuento() != null ){
@@ -85,7 +85,7 @@ public class BeneficioActivity extends AppCompatActivity {
           @Override
           public boolean onLoadFailed(@Nullable GlideException e, Object model,
                                       Target<Drawable> target, boolean isFirstResource) {
-            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ){ L(); }
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ){ supportStartPostponedEnterTransition(); }
             // Returning false lets Glide go on with its default handling, such as an error
             // placeholder or setting the drawable.
             return false;
@@ -93,20 +93,20 @@ public class BeneficioActivity extends AppCompatActivity {
           @Override
           public boolean onResourceReady(Drawable resource, Object m, Target<Drawable> t,
                                          DataSource dataSource, boolean isFirstResource) {
-            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ){ L(); }
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ){ supportStartPostponedEnterTransition(); }
             return false;
           }
         })
         .into(imageView);
   }
   /**
-   * Reports RESULT_CANCELED and finishes through I(), so the back button and the home button end
+   * Reports RESULT_CANCELED and finishes through supportFinishAfterTransition(), so the back button and the home button end
    * the screen the same way.
    */
-  @Override public void onBackPressed() { setResult(Activity.RESULT_CANCELED); I(); }
+  @Override public void onBackPressed() { setResult(Activity.RESULT_CANCELED); supportFinishAfterTransition(); }
   @Override public boolean onOptionsItemSelected(MenuItem item) {
     super.onOptionsItemSelected(item);
-    if (item.getItemId() == android.R.id.home) { setResult(RESULT_CANCELED); I(); }
+    if (item.getItemId() == android.R.id.home) { setResult(RESULT_CANCELED); supportFinishAfterTransition(); }
     // Always returns true, so every menu item is treated as handled.
     return true;
   }

@@ -3,10 +3,10 @@ package whal.com.salud.ui;
 import whal.com.salud.viewmodel.MapViewModelFactory;
 
 /**
- * Stores a MapViewModelFactory in the viewModelFactory field of a ListFragment.
+ * Stores a MapViewModelFactory in the mViewModelFactory field of a PrestadoresFragment2.
  */
 public final class BeneficiosAdapterInjector {
-    public static void injectBeneficiosRepository(ListFragment instance, MapViewModelFactory beneficiosRepository) {
-        instance.viewModelFactory = beneficiosRepository;
+    public static void injectBeneficiosRepository(PrestadoresFragment2 instance, MapViewModelFactory beneficiosRepository) {
+        instance.mViewModelFactory = beneficiosRepository;
     }
 }

@@ -128,7 +128,7 @@ public class BeneficiosFragment2 extends Fragment implements MarkerInterface, Se
 
         recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        adapter = new BeneficiosAdapter(getContext());
+        adapter = new BeneficiosAdapter(getLayoutInflater());
         recyclerView.setAdapter(adapter);
         adapter.setListener(this);
     }

@@ -40,12 +40,12 @@ public class ContactoDialog extends DialogFragment implements MarkerInterface {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(G1());
-        LayoutInflater inflater = w().getLayoutInflater();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_contacto, null);
 
-        builder.p(dialogView)
-                .n(R.string.btn_tramites_contacto);
+        builder.setView(dialogView)
+                .setTitle(R.string.btn_tramites_contacto);
 
         // The cards are cast to CardView and stored as FrameLayout, which CardView extends; only
         // click handling is needed.
@@ -55,6 +55,6 @@ public class ContactoDialog extends DialogFragment implements MarkerInterface {
         altaTramiteCard.setOnClickListener(this::onAltaTramiteClick);
         seguimientoCard.setOnClickListener(this::onSeguimientoClick);
 
-        return builder.a();
+        return builder.create();
     }
 }

@@ -41,7 +41,7 @@ public class DatosActualizacionDialog extends DialogFragment implements MarkerIn
      */
     private void onAcceptClicked(EditText pNombreApellido, EditText pDireccion, EditText pLocalidad, EditText pTelefono, EditText pCelular, EditText pEmail, DialogInterface dialog, int id) {
         // Throws ClassCastException if the host does not implement DatosConfirmListener.
-        DatosConfirmListener activity = (DatosConfirmListener) w();
+        DatosConfirmListener activity = (DatosConfirmListener) getActivity();
         if (activity != null) {
             activity.onDatosConfirmed(pNombreApellido.getText().toString(), pDireccion.getText().toString(), pLocalidad.getText().toString(),
                     pTelefono.getText().toString(), pCelular.getText().toString(), pEmail.getText().toString(), changeType);
@@ -49,7 +49,7 @@ public class DatosActualizacionDialog extends DialogFragment implements MarkerIn
     }
 
     private void onCancelClicked(DialogInterface dialog, int id) {
-        o2().cancel();
+        getDialog().cancel();
     }
 
     public static DatosActualizacionDialog newInstance() {
@@ -59,13 +59,13 @@ public class DatosActualizacionDialog extends DialogFragment implements MarkerIn
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(G1());
-        LayoutInflater inflater = w().getLayoutInflater();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         // Inflated with no parent because the AlertDialog owns the view.
         View dialogView = inflater.inflate(R.layout.dialog_act_datos, null);
 
-        builder.p(dialogView)
-                .n(R.string.btn_tramites_act_datos);
+        builder.setView(dialogView)
+                .setTitle(R.string.btn_tramites_act_datos);
         final EditText pNombreApellido = (EditText) dialogView.findViewById(R.id.datos_apeynom);
         final EditText pDireccion = (EditText) dialogView.findViewById(R.id.datos_direccion);
         final EditText pLocalidad = (EditText) dialogView.findViewById(R.id.datos_localidad);
@@ -77,10 +77,10 @@ public class DatosActualizacionDialog extends DialogFragment implements MarkerIn
         changeTypeGroup.setOnCheckedChangeListener(this::onChangeTypeChecked);
 
         // Add action buttons
-        builder.k(R.string.btn_aceptar, (dialog, id) -> onAcceptClicked(pNombreApellido, pDireccion, pLocalidad, pTelefono, pCelular, pEmail, dialog, id))
-                .i(R.string.btn_cancelar, (dialog, id) -> onCancelClicked(dialog, id));
+        builder.setPositiveButton(R.string.btn_aceptar, (dialog, id) -> onAcceptClicked(pNombreApellido, pDireccion, pLocalidad, pTelefono, pCelular, pEmail, dialog, id))
+                .setNegativeButton(R.string.btn_cancelar, (dialog, id) -> onCancelClicked(dialog, id));
 
-        return builder.a();
+        return builder.create();
     }
 
 

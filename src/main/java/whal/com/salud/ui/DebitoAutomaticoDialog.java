@@ -41,7 +41,7 @@ public class DebitoAutomaticoDialog extends DialogFragment implements MarkerInte
      * DebitoConfirmListener, and nothing is sent if there is no host.
      */
     private void onAcceptClicked(DialogInterface dialog, int id) {
-        DebitoConfirmListener activity = (DebitoConfirmListener) w();
+        DebitoConfirmListener activity = (DebitoConfirmListener) getActivity();
         if (activity != null) {
             activity.onDebitoDataEntered(
                     titularField.getText().toString(),
@@ -53,7 +53,7 @@ public class DebitoAutomaticoDialog extends DialogFragment implements MarkerInte
     }
 
     private void onCancelClicked(DialogInterface dialog, int id) {
-        o2().cancel();
+        getDialog().cancel();
     }
 
     public static DebitoAutomaticoDialog newInstance() {
@@ -63,12 +63,12 @@ public class DebitoAutomaticoDialog extends DialogFragment implements MarkerInte
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(G1());
-        LayoutInflater inflater = w().getLayoutInflater();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_deb_aut, null);
 
-        builder.p(dialogView)
-            .n(R.string.btn_tramites_deb_aut);
+        builder.setView(dialogView)
+            .setTitle(R.string.btn_tramites_deb_aut);
         // The fields are kept as members because the accept handler reads them after the dialog is
         // built.
         titularField = dialogView.findViewById(R.id.txttitcta);
@@ -79,10 +79,10 @@ public class DebitoAutomaticoDialog extends DialogFragment implements MarkerInte
         accountTypeGroup.setOnCheckedChangeListener(this::onAccountTypeChecked);
 
         // Add action buttons
-        builder.k(R.string.btn_aceptar, (dialog, id) -> onAcceptClicked(dialog, id))
-                .i(R.string.btn_cancelar, (dialog, id) -> onCancelClicked(dialog, id));
+        builder.setPositiveButton(R.string.btn_aceptar, (dialog, id) -> onAcceptClicked(dialog, id))
+                .setNegativeButton(R.string.btn_cancelar, (dialog, id) -> onCancelClicked(dialog, id));
 
-        return builder.a();
+        return builder.create();
     }
 
 

@@ -16,6 +16,6 @@ public final class DetailActivityInjector {
 }
  public static void injectReceiptViewModel(NotificacionesFragment instance,
     MapViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
 }
 }

@@ -56,12 +56,12 @@ public class GrupoFamFragment extends Fragment implements MarkerInterface, Famil
         grupoAdapter.clearItems();
 
         if (grupoFams != null && grupoFams.size() > 0) {
-            grupoAdapter.setTokens(grupoFams);
+            grupoAdapter.setItems(grupoFams);
             grupoRecycler.setVisibility(View.VISIBLE);
             cancelImage.setVisibility(View.GONE);
             cancelText.setVisibility(View.GONE);
         } else {
-            Snackbar.make(rootLayout, "Error de conexión", Snackbar.LENGTH_LONG).P();
+            Snackbar.make(rootLayout, "Error de conexión", Snackbar.LENGTH_LONG).show();
             grupoRecycler.setVisibility(View.GONE);
             cancelImage.setVisibility(View.VISIBLE);
             cancelText.setVisibility(View.VISIBLE);
@@ -69,7 +69,7 @@ public class GrupoFamFragment extends Fragment implements MarkerInterface, Famil
 
         }
 
-        grupoAdapter.m();
+        grupoAdapter.notifyDataSetChanged();
     }
 
 
@@ -82,27 +82,27 @@ public class GrupoFamFragment extends Fragment implements MarkerInterface, Famil
         grupoRecycler = view.findViewById(R.id.r_v_grupo_fam);
         // Each list gets its own view pool.
         grupoRecycler.setRecycledViewPool(new RecyclerView.RecycledViewPool());
-        grupoRecycler.setLayoutManager(new LinearLayoutManager(w(), RecyclerView.VERTICAL, false));
-        grupoRecycler.n0();
+        grupoRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        grupoRecycler.setHasFixedSize(true);
         grupoRecycler.setItemAnimator(new DefaultItemAnimator());
-        grupoAdapter = new FamilyGroupAdapter(O());
+        grupoAdapter = new FamilyGroupAdapter(getLayoutInflater());
         grupoRecycler.setAdapter(grupoAdapter);
         grupoAdapter.setMemberListener(this);
         progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void A0(Bundle savedInstanceState) {
-        super.A0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Observes after onCreateView, so the views bound in bindViews exist when showGrupo runs.
         grupoViewModel = new ViewModelProvider(this, viewModelFactory).get(GrupoFamViewModel.class);
         grupoViewModel.getGruposFam()
-                .i(k0(), this::showGrupo);
+                .observe(getViewLifecycleOwner(), this::showGrupo);
     }
 
     @Override
-    public void G0(Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -123,12 +123,12 @@ public class GrupoFamFragment extends Fragment implements MarkerInterface, Famil
         Bundle args = new Bundle();
         // The key must match the "Afiliado" key read in TokensFragment.onCreateView.
         args.putSerializable("Afiliado", grupoFam);
-        tokensFragment.Q1(args);
+        tokensFragment.setArguments(args);
         // replace the current content with the member's tokens
-        FragmentTransaction transaction = G1().A().n();
+        FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
         // Added to the back stack so Back returns to the group list.
-        transaction.g(tokensFragment.getFragmentTag());
-        transaction.p(R.id.fragment_frame, tokensFragment);
-        transaction.h();
+        transaction.addToBackStack(tokensFragment.getFragmentTag());
+        transaction.replace(R.id.fragment_frame, tokensFragment);
+        transaction.commit();
     }
 }

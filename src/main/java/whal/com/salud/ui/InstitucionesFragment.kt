@@ -22,7 +22,7 @@ import whal.com.salud.bindings.InstitucionesFragmentBinding
 import whal.com.salud.di.MarkerInterface
 import whal.com.salud.entities.Institucion
 import whal.com.salud.util.Resource
-import whal.com.salud.viewmodel.PrestadoresViewModel
+import whal.com.salud.viewmodel.DoctorViewModel
 import whal.com.salud.viewmodel.MapViewModelFactory
 
 class InstitucionesFragment : Fragment(), MarkerInterface, InstitucionesAdapter.InstitucionClickListener, SearchView.OnQueryTextListener {
@@ -30,7 +30,7 @@ class InstitucionesFragment : Fragment(), MarkerInterface, InstitucionesAdapter.
     @Inject
     lateinit var mViewModelFactory: MapViewModelFactory
 
-    private lateinit var prestadoresViewModel: PrestadoresViewModel
+    private lateinit var prestadoresViewModel: DoctorViewModel
 
     private lateinit var mInstitucionesAdapter: InstitucionesAdapter
     private lateinit var viewManager: RecyclerView.LayoutManager
@@ -59,11 +59,11 @@ class InstitucionesFragment : Fragment(), MarkerInterface, InstitucionesAdapter.
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = InstitucionesFragmentBinding.inflate(inflater, container, false)
-        prestadoresViewModel = ViewModelProvider(this, mViewModelFactory).get(PrestadoresViewModel::class.java)
+        prestadoresViewModel = ViewModelProvider(this, mViewModelFactory).get(DoctorViewModel::class.java)
 
         // Observing before onViewCreated is safe because LiveData delivers values only once the
         // view lifecycle is started, and by then the adapter exists.
-        prestadoresViewModel.instituciones.observe(viewLifecycleOwner, { resource: Resource<List<Institucion>> -> updateInstituciones(resource) })
+        prestadoresViewModel.getInstituciones().observe(viewLifecycleOwner, { resource: Resource<List<Institucion>> -> updateInstituciones(resource) })
 
         return binding.root
     }
@@ -95,7 +95,7 @@ class InstitucionesFragment : Fragment(), MarkerInterface, InstitucionesAdapter.
         // Unlike the notifications screen, the adapter is not cleared here, so an empty result
         // only hides the list.
         if (instituciones != null && instituciones.isNotEmpty()) {
-            mInstitucionesAdapter.setInstituciones(instituciones)
+            mInstitucionesAdapter.updateInstituciones(instituciones)
             binding.rvInstituciones.visibility = View.VISIBLE
             binding.groupEmpty.visibility = View.GONE
         } else {
@@ -123,7 +123,7 @@ class InstitucionesFragment : Fragment(), MarkerInterface, InstitucionesAdapter.
         mInstitucionesAdapter.setOnClickListener(this)
     }
 
-    override fun onInstitucionClick(institucion: Institucion) {
+    override fun onInstitucionSelected(institucion: Institucion) {
         // The institution id is passed as text, together with the key name the next fragment
         // filters by.
         requireActivity().supportFragmentManager.beginTransaction().replace(R.id.fragment_frame,  PrestadoresFragment2.newInstance(institucion.id_minstituciones.toString(), "cod_institucion")).addToBackStack(fragmentName).commit()

@@ -48,7 +48,7 @@ class NotificacionesFragment : Fragment(), MarkerInterface, NotificacionAdapter.
 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so the
         // binding is never touched after it is cleared.
-        notificacionesViewModel.notificaciones.observe(viewLifecycleOwner, { notificaciones: List<Notificacion> -> updateNotificaciones(notificaciones) })
+        notificacionesViewModel.getNotificaciones().observe(viewLifecycleOwner, { notificaciones: List<Notificacion> -> updateNotificaciones(notificaciones) })
 
         return binding.root
     }

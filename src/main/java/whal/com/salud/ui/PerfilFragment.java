@@ -126,7 +126,7 @@ public class PerfilFragment extends Fragment implements MarkerInterface {
             PasswordChangeFragment dialogFragment = PasswordChangeFragment.newInstance();
             dialogFragment.show(ft, "PasswordFragment");
         } else if (item.getItemId() == R.id.action_log_out) {
-            viewModel.deleteAfiliadoAsync(sessionManager.getNroCuit());
+            viewModel.deleteTramiteAsync(sessionManager.getNroDoc());
             sessionManager.clear2();
             logOutToMain();
         }
@@ -146,7 +146,7 @@ public class PerfilFragment extends Fragment implements MarkerInterface {
         viewModel = new ViewModelProvider(this, viewModelFactory).get(TramiteViewModel.class);
         final NotificacionViewModel notificacionViewModel = new ViewModelProvider(this, viewModelFactory)
                 .get(NotificacionViewModel.class);
-        LiveData<Integer> totalNotif = notificacionViewModel.getNotificacionesCount();
+        LiveData<Integer> totalNotif = notificacionViewModel.getUnreadCount();
         totalNotif.observe(this.getViewLifecycleOwner(), this::updateNotificationCount);
         setHasOptionsMenu(true);
     }

@@ -22,7 +22,7 @@ import whal.com.salud.entities.Medico
 import whal.com.salud.entities.MedicosDir
 import whal.com.salud.util.Resource
 import whal.com.salud.viewmodel.MapViewModelFactory
-import whal.com.salud.viewmodel.PrestadoresViewModel
+import whal.com.salud.viewmodel.DoctorViewModel
 
 /**
  * Lists providers filtered by one field passed as arguments, with local text search and favourite
@@ -34,7 +34,7 @@ class PrestadoresFragment2 : Fragment(), MarkerInterface, MedicoAdapter.OnFavCli
     @Inject
     lateinit var mViewModelFactory: MapViewModelFactory
 
-    private lateinit var prestadoresViewModel: PrestadoresViewModel
+    private lateinit var prestadoresViewModel: DoctorViewModel
 
     private val addedMessage = "Añadido a Cartilla de Favoritos"
     private val removedMessage = "Eliminado de Cartilla de Favoritos"
@@ -101,7 +101,7 @@ class PrestadoresFragment2 : Fragment(), MarkerInterface, MedicoAdapter.OnFavCli
         if (filterValue != null && filterField != null) {
 
             prestadoresViewModel =
-                ViewModelProvider(this, mViewModelFactory).get(PrestadoresViewModel::class.java)
+                ViewModelProvider(this, mViewModelFactory).get(DoctorViewModel::class.java)
 
             // Each field sends a different server field name and fills the list from a separate
             // query; showStatus only drives the progress bar and error toast.

@@ -16,6 +16,6 @@ public final class ReciboActivityInjector {
 }
  public static void injectReceiptViewModel(ActivityRecibo instance,
     MapViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
 }
 }

@@ -205,7 +205,7 @@ class ReintegroFragment : DialogFragment(), MarkerInterface, ReintegroAdapter.On
 
         binding.rvReintegros.setRecycledViewPool(RecyclerView.RecycledViewPool())
         binding.rvReintegros.layoutManager = LinearLayoutManager(context)
-        binding.rvReintegros.n0()
+        binding.rvReintegros.setHasFixedSize(true)
 
         mreintegrosAdapter = ReintegroAdapter()
         binding.rvReintegros.adapter = mreintegrosAdapter

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
 import whal.com.salud.R
-import whal.com.salud.adapters.EspecialidadesAdapter
+import whal.com.salud.adapters.EspecialidadAdapter
 import whal.com.salud.bindings.EspecialidadesFragmentBinding
 import whal.com.salud.di.MarkerInterface
 import whal.com.salud.entities.Especialidad
@@ -25,7 +25,7 @@ import whal.com.salud.viewmodel.DoctorViewModel
 import whal.com.salud.viewmodel.MapViewModelFactory
 
 class SpecialtyListFragment : Fragment(), MarkerInterface,
-    EspecialidadesAdapter.OnItemClickListener {
+    EspecialidadAdapter.OnEspecialidadClickListener {
 
     private lateinit var prestadoresViewModel: DoctorViewModel
 
@@ -37,7 +37,7 @@ class SpecialtyListFragment : Fragment(), MarkerInterface,
 
     private val errorMessage: String by lazy { getString(R.string.error_incorrect_busqueda) }
 
-    private lateinit var especialidadesAdapter: EspecialidadesAdapter
+    private lateinit var especialidadesAdapter: EspecialidadAdapter
 
     @Inject
     lateinit var viewModelFactory: MapViewModelFactory
@@ -57,7 +57,7 @@ class SpecialtyListFragment : Fragment(), MarkerInterface,
         prestadoresViewModel =
             ViewModelProvider(this, viewModelFactory).get(DoctorViewModel::class.java)
 
-        prestadoresViewModel.especialidades.observe(viewLifecycleOwner, Observer(::handleResponse))
+        prestadoresViewModel.getEspecialidades().observe(viewLifecycleOwner, Observer(::handleResponse))
 
         return binding.root
     }
@@ -72,11 +72,11 @@ class SpecialtyListFragment : Fragment(), MarkerInterface,
 
         binding.rvEspecialidades.setRecycledViewPool(RecyclerView.RecycledViewPool())
         binding.rvEspecialidades.layoutManager = LinearLayoutManager(context)
-        binding.rvEspecialidades.n0()
+        binding.rvEspecialidades.setHasFixedSize(true)
 
-        especialidadesAdapter = EspecialidadesAdapter()
+        especialidadesAdapter = EspecialidadAdapter()
         binding.rvEspecialidades.adapter = especialidadesAdapter
-        especialidadesAdapter.setListener(this)
+        especialidadesAdapter.setOnClickListener(this)
 
         binding.searchProfesional.setOnClickListener(::onSearchClick)
 
@@ -104,7 +104,7 @@ class SpecialtyListFragment : Fragment(), MarkerInterface,
             setView(dialogLayout)
             setPositiveButton(R.string.action_buscar) { dialog, which ->
 
-                onSearchConfirmed(edProfesional, dialog, which)
+                onSearchConfirmed(edProfesional!!, dialog, which)
             }
 
             setNegativeButton(R.string.btn_cancelar) { dialog, which ->
@@ -136,7 +136,7 @@ class SpecialtyListFragment : Fragment(), MarkerInterface,
         requireActivity().supportFragmentManager.beginTransaction()
             .replace(
                 R.id.fragment_frame,
-                ListFragment.newInstance(searched_profesional, "profesional")
+                PrestadoresFragment2.newInstance(searched_profesional, "profesional")
             )
             .addToBackStack(fragmentTag)
             .commit()
@@ -149,7 +149,7 @@ class SpecialtyListFragment : Fragment(), MarkerInterface,
         requireActivity().supportFragmentManager.beginTransaction()
             .replace(
                 R.id.fragment_frame,
-                ListFragment.newInstance(
+                PrestadoresFragment2.newInstance(
                     codEspecialidad.toString(), "cod_espe"
                 )
             )
@@ -203,7 +203,7 @@ class SpecialtyListFragment : Fragment(), MarkerInterface,
 
         } else {
 
-            especialidadesAdapter.setItems(items)
+            especialidadesAdapter.setEspecialidades(items)
             binding.rvEspecialidades.visibility = View.VISIBLE
             binding.imgEmpty.visibility = View.GONE
             binding.txtEmpty.visibility = View.GONE

@@ -70,7 +70,7 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
      */
     private void loadToken() {
         tokenViewModel.getToken(nroDocumento)
-                .i(k0(), this::handleTokenResult);
+                .observe(getViewLifecycleOwner(), this::handleTokenResult);
     }
 
     /**
@@ -79,10 +79,10 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
      */
     private void requestNewToken(){
         tokenViewModel.sendTokens(tokens, nroDocumento)
-                .i(k0(), this::handlePdfResult);
+                .observe(getViewLifecycleOwner(), this::handlePdfResult);
     }
 
-    private void handlePdfResult(Resource<g.g0> response) {
+    private void handlePdfResult(Resource<okhttp3.ResponseBody> response) {
         // Fixed per member, so each request overwrites the previous PDF for the same document
         // number, for example "tokens_12345678.pdf".
         String filename = "tokens_" + nroDocumento + ".pdf";
@@ -93,9 +93,9 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
                 break;
             case SUCCESS:
                 progressBar.setVisibility(View.GONE);
-                g.g0 body = response.getData();
+                okhttp3.ResponseBody body = response.getData();
                 if (body != null){
-                    File pdfFile = new File(I1().getExternalFilesDir(null), filename);
+                    File pdfFile = new File(requireContext().getExternalFilesDir(null), filename);
                     try {
                         // A failure to create the file is only logged; writing still goes ahead.
                         pdfFile.createNewFile();
@@ -108,7 +108,7 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
                     openPdf(filename);
                 }
                 else {
-                    Toast.makeText(D(),"Error en pdf ", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(),"Error en pdf ", Toast.LENGTH_LONG).show();
                 }
 
 
@@ -134,14 +134,14 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
                 progressBar.setVisibility(View.GONE);
                 // Registers another observer on every successful result.
                 tokenViewModel.getTokens(nroDocumento)
-                        .i(k0(), this::handleTokenListResult);
+                        .observe(getViewLifecycleOwner(), this::handleTokenListResult);
                 token = response.getData();
                 break;
 
             case ERROR:
                 progressBar.setVisibility(View.GONE);
                 token = response.getData();
-                Toast.makeText(D(),"Error en Conexión ", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(),"Error en Conexión ", Toast.LENGTH_SHORT).show();
                 break;
         }
 
@@ -185,7 +185,7 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
             case ERROR:
                 progressBar.setVisibility(View.GONE);
                 tokens = response.getData();
-                Toast.makeText(D(),"Error en Conexión ", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(),"Error en Conexión ", Toast.LENGTH_SHORT).show();
                 break;
         }
         // The PDF button is shown only when there is at least one token to send.
@@ -203,7 +203,7 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
         }
 
         // Refreshes the adapter after either branch.
-        tokenAdapter.m();
+        tokenAdapter.notifyDataSetChanged();
     }
 
     private void onNewTokenClick(View view) {
@@ -226,10 +226,10 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
         qrImage = view.findViewById(R.id.img_token);
         tokenText = view.findViewById(R.id.txtToken);
         tokensRecycler = view.findViewById(R.id.r_v_tokens);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(w());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         // Both layout flags are set to true on the list's layout manager.
-        layoutManager.z2(true);
-        layoutManager.A2(true);
+        layoutManager.setReverseLayout(true);
+        layoutManager.setStackFromEnd(true);
 
         tokensRecycler.setLayoutManager(layoutManager);
         tokenAdapter = new TokenAdapter();
@@ -251,9 +251,9 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
      * the manifest.
      */
     private void openPdf(String filename) {
-        File file = new File(I1().getExternalFilesDir(null), filename);
+        File file = new File(requireContext().getExternalFilesDir(null), filename);
 
-        PackageManager packMan = I1().getPackageManager();
+        PackageManager packMan = requireContext().getPackageManager();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setType("application/pdf");
 
@@ -262,17 +262,17 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
 
         Intent i = new Intent();
         i.setAction(Intent.ACTION_VIEW);
-        Uri uri = FileProvider.getUriForFile(I1(), I1().getApplicationContext().getPackageName() + ".provider", file);
+        Uri uri = FileProvider.getUriForFile(requireContext(), requireContext().getApplicationContext().getPackageName() + ".provider", file);
         i.setDataAndType(uri, "application/pdf");
         i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-        I1().startActivity(i);
+        requireContext().startActivity(i);
     }
 
 
     @Override
-    public void G0(Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -283,16 +283,16 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
 
         // Throws if the fragment has no arguments. If "Afiliado" is missing, nroDocumento stays
         // null and is passed to getTokens as is.
-        GrupoFam grupoFam = (GrupoFam) Objects.requireNonNull(B()).getSerializable("Afiliado");
+        GrupoFam grupoFam = (GrupoFam) Objects.requireNonNull(getArguments()).getSerializable("Afiliado");
         if (grupoFam != null) {
             // The issue date shown is the current device date, in the device locale.
             String today = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date());
             nroDocumento = grupoFam.getNro_documento();
             String nombre = grupoFam.getNombre_rsocial();
             nameText.setText(nombre);
-            conditionText.setText(Z().getString(R.string.strCondicion, grupoFam.getTipoafil()));
-            issueDateText.setText(Z().getString(R.string.strFechaEmision, today));
-            affiliateText.setText(Z().getString(R.string.strAfilPlan, grupoFam.getNro_documento(), grupoFam.getDesplan()));
+            conditionText.setText(getResources().getString(R.string.strCondicion, grupoFam.getTipoafil()));
+            issueDateText.setText(getResources().getString(R.string.strFechaEmision, today));
+            affiliateText.setText(getResources().getString(R.string.strAfilPlan, grupoFam.getNro_documento(), grupoFam.getDesplan()));
         }
 
         Button btnOption = view.findViewById(R.id.btnNewToken);
@@ -302,7 +302,7 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
         // Loads the existing token list at start; a new token is only requested when the user taps
         // the button.
         tokenViewModel.getTokens(nroDocumento)
-                .i(k0(), this::handleTokenListResult);
+                .observe(getViewLifecycleOwner(), this::handleTokenListResult);
 
         return view;
     }

@@ -1,6 +1,6 @@
 package whal.com.salud.util
 
-import g.g0
+import okhttp3.ResponseBody
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -9,14 +9,14 @@ object FileSaver {
 
     // Copies the response body into the given file
     @JvmStatic
-    fun writeBody(body: g0, directory:File) {
+    fun writeBody(body: ResponseBody, directory:File) {
         // Any read or write error is only printed, so the caller gets no sign that the file is
         // partial or missing.
         try {
 
             val outputStream = FileOutputStream(directory)
 
-            val inputStream: InputStream = body.a()
+            val inputStream: InputStream = body.byteStream()
             // Copies in 1 KB chunks; a 2500-byte body takes three writes of 1024, 1024 and 452
             // bytes.
             val data  = ByteArray(1024)

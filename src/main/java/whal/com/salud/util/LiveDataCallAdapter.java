@@ -29,19 +29,19 @@ public class LiveDataCallAdapter<R> implements CallAdapter<R, LiveData<whal.com.
             AtomicBoolean started = new AtomicBoolean(false);
 
             @Override
-            protected void k() {
-                super.k();
+            protected void onActive() {
+                super.onActive();
                 // The call is enqueued only on the first activation
                 if (started.compareAndSet(false,true)){
                     call.enqueue(new Callback<R>() {
                         @Override
                         public void onResponse(Call<R> call, Response<R> response) {
-                            m(new whal.com.salud.network.ApiResponse<R>(response));
+                            postValue(new whal.com.salud.network.ApiResponse<R>(response));
                         }
 
                         @Override
                         public void onFailure(Call<R> call, Throwable t) {
-                            m(new whal.com.salud.network.ApiResponse<R>(t));
+                            postValue(new whal.com.salud.network.ApiResponse<R>(t));
                         }
                     });
                 }

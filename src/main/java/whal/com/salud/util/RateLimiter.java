@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * A class that can prevent repeating actions on a key within a specific time frame
  */
 public class RateLimiter<KEY> {
-    private c.d.a<KEY, Long> cache = new c.d.a<>();
+    private androidx.collection.ArrayMap<KEY, Long> cache = new androidx.collection.ArrayMap<>();
     private final long windowMillis;
 
     public RateLimiter(int timeout, TimeUnit unit) {

@@ -32,7 +32,7 @@ public class AfiliadoViewModel extends ViewModel {
 
     public void login(LoginBody body) {
         final LiveData<ApiResponseAfiliado> afiliadoCall = afiliadoRepository.login(body);
-        afiliado.addSource(afiliadoCall, afiliado::o);
+        afiliado.addSource(afiliadoCall, afiliado::setValue);
     }
 
     public LiveData<ApiResponseAfiliado> getAfiliado() {

@@ -1,20 +1,20 @@
 package whal.com.salud.viewmodel;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-import f.a.a;
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.MainRepository;
 import whal.com.salud.repositories.SaludApi;
 
 @SuppressWarnings("unchecked")
-public final class AfiliadoViewModelFactory implements c_2<AfiliadoViewModel> {
-  private final a<SaludApi> afiliadoProvider;
+public final class AfiliadoViewModelFactory implements Factory<AfiliadoViewModel> {
+  private final Provider<SaludApi> afiliadoProvider;
 
-  private final a<MainRepository> preferencesProvider;
+  private final Provider<MainRepository> preferencesProvider;
 
-  public AfiliadoViewModelFactory(a<SaludApi> afiliadoProvider,
-      a<MainRepository> preferencesProvider) {
+  public AfiliadoViewModelFactory(Provider<SaludApi> afiliadoProvider,
+      Provider<MainRepository> preferencesProvider) {
     this.afiliadoProvider = afiliadoProvider;
     this.preferencesProvider = preferencesProvider;
   }
@@ -24,8 +24,8 @@ public final class AfiliadoViewModelFactory implements c_2<AfiliadoViewModel> {
     return newInstance(afiliadoProvider.get(), preferencesProvider.get());
   }
 
-  public static AfiliadoViewModelFactory create(a<SaludApi> afiliadoProvider,
-      a<MainRepository> preferencesProvider) {
+  public static AfiliadoViewModelFactory create(Provider<SaludApi> afiliadoProvider,
+      Provider<MainRepository> preferencesProvider) {
     return new AfiliadoViewModelFactory(afiliadoProvider, preferencesProvider);
   }
 

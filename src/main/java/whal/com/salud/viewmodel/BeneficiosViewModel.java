@@ -17,7 +17,7 @@ public class BeneficiosViewModel extends ViewModel {
     }
 
     private void publishBeneficios(ApiResponseBeneficios data) {
-        beneficios.o(data);
+        beneficios.setValue(data);
     }
 
     public LiveData<ApiResponseBeneficios> getBeneficios() {

@@ -1,16 +1,16 @@
 package whal.com.salud.viewmodel;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-import f.a.a;
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.SaludApi;
 
 @SuppressWarnings("unchecked")
-public final class BeneficiosViewModelFactory implements c_2<BeneficiosViewModel> {
-  private final a<SaludApi> repositoryProvider;
+public final class BeneficiosViewModelFactory implements Factory<BeneficiosViewModel> {
+  private final Provider<SaludApi> repositoryProvider;
 
-  public BeneficiosViewModelFactory(a<SaludApi> repositoryProvider) {
+  public BeneficiosViewModelFactory(Provider<SaludApi> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class BeneficiosViewModelFactory implements c_2<BeneficiosViewModel
     return newInstance(repositoryProvider.get());
   }
 
-  public static BeneficiosViewModelFactory create(a<SaludApi> repositoryProvider) {
+  public static BeneficiosViewModelFactory create(Provider<SaludApi> repositoryProvider) {
     return new BeneficiosViewModelFactory(repositoryProvider);
   }
 

@@ -1,16 +1,16 @@
 package whal.com.salud.viewmodel;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-import f.a.a;
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.SaludApi;
 
 @SuppressWarnings("unchecked")
-public final class CategoriasViewModelFactory implements c_2<CategoriasViewModel> {
-  private final a<SaludApi> repositoryProvider;
+public final class CategoriasViewModelFactory implements Factory<CategoriasViewModel> {
+  private final Provider<SaludApi> repositoryProvider;
 
-  public CategoriasViewModelFactory(a<SaludApi> repositoryProvider) {
+  public CategoriasViewModelFactory(Provider<SaludApi> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class CategoriasViewModelFactory implements c_2<CategoriasViewModel
     return newInstance(repositoryProvider.get());
   }
 
-  public static CategoriasViewModelFactory create(a<SaludApi> repositoryProvider) {
+  public static CategoriasViewModelFactory create(Provider<SaludApi> repositoryProvider) {
     return new CategoriasViewModelFactory(repositoryProvider);
   }
 

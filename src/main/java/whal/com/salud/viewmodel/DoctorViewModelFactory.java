@@ -1,16 +1,16 @@
 package whal.com.salud.viewmodel;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-import f.a.a;
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.MainRepository;
 
 @SuppressWarnings("unchecked")
-public final class DoctorViewModelFactory implements c_2<DoctorViewModel> {
-  private final a<MainRepository> providerProvider;
+public final class DoctorViewModelFactory implements Factory<DoctorViewModel> {
+  private final Provider<MainRepository> providerProvider;
 
-  public DoctorViewModelFactory(a<MainRepository> providerProvider) {
+  public DoctorViewModelFactory(Provider<MainRepository> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class DoctorViewModelFactory implements c_2<DoctorViewModel> {
     return newInstance(providerProvider.get());
   }
 
-  public static DoctorViewModelFactory create(a<MainRepository> provider) {
+  public static DoctorViewModelFactory create(Provider<MainRepository> provider) {
     return new DoctorViewModelFactory(provider);
   }
 

@@ -1,16 +1,16 @@
 package whal.com.salud.viewmodel;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-import f.a.a;
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.SaludApi;
 
 @SuppressWarnings("unchecked")
-public final class FarmaciaViewModelFactory implements c_2<FarmaciaViewModel> {
-  private final a<SaludApi> repositoryProvider;
+public final class FarmaciaViewModelFactory implements Factory<FarmaciaViewModel> {
+  private final Provider<SaludApi> repositoryProvider;
 
-  public FarmaciaViewModelFactory(a<SaludApi> repositoryProvider) {
+  public FarmaciaViewModelFactory(Provider<SaludApi> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class FarmaciaViewModelFactory implements c_2<FarmaciaViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static FarmaciaViewModelFactory create(a<SaludApi> repositoryProvider) {
+  public static FarmaciaViewModelFactory create(Provider<SaludApi> repositoryProvider) {
     return new FarmaciaViewModelFactory(repositoryProvider);
   }
 

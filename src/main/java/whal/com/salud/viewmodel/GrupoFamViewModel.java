@@ -30,11 +30,11 @@ public class GrupoFamViewModel extends ViewModel {
         return repository.fetchTokens(token);
     }
 
-    public LiveData<Resource<g.g0>> requestAction(String fecha,String desde) {
+    public LiveData<Resource<okhttp3.ResponseBody>> requestAction(String fecha,String desde) {
         return repository.downloadFile(fecha,desde);
     }
 
-    public LiveData<Resource<g.g0>> sendTokens(List<Token> tokens,String fecha) {
+    public LiveData<Resource<okhttp3.ResponseBody>> sendTokens(List<Token> tokens,String fecha) {
         return repository.downloadByTokens(tokens,fecha);
     }
 }

@@ -1,16 +1,16 @@
 package whal.com.salud.viewmodel;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-import f.a.a;
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.RemoteDataSource;
 
 @SuppressWarnings("unchecked")
-public final class GrupoFamViewModelFactory implements c_2<GrupoFamViewModel> {
-  private final a<RemoteDataSource> repositoryProvider;
+public final class GrupoFamViewModelFactory implements Factory<GrupoFamViewModel> {
+  private final Provider<RemoteDataSource> repositoryProvider;
 
-  public GrupoFamViewModelFactory(a<RemoteDataSource> repositoryProvider) {
+  public GrupoFamViewModelFactory(Provider<RemoteDataSource> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class GrupoFamViewModelFactory implements c_2<GrupoFamViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static GrupoFamViewModelFactory create(a<RemoteDataSource> repositoryProvider) {
+  public static GrupoFamViewModelFactory create(Provider<RemoteDataSource> repositoryProvider) {
     return new GrupoFamViewModelFactory(repositoryProvider);
   }
 

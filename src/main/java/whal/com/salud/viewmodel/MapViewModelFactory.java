@@ -3,26 +3,26 @@ package whal.com.salud.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import f.a.a;
+import javax.inject.Provider;
 
 import java.util.Map;
 
 public class MapViewModelFactory implements ViewModelProvider.Factory {
-    private final Map<Class<? extends ViewModel>, a<ViewModel>>
+    private final Map<Class<? extends ViewModel>, Provider<ViewModel>>
             creators;
 
     public MapViewModelFactory(
-            Map<Class<? extends ViewModel>, a<ViewModel>> creators) {
+            Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
         this.creators = creators;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        a<? extends ViewModel> creator = creators.get(modelClass);
+        Provider<? extends ViewModel> creator = creators.get(modelClass);
         if (creator == null) {
             // Fall back to the first registered subclass of the requested class
-            for (Map.Entry<Class<? extends ViewModel>, a<ViewModel>> entry : creators.entrySet()) {
+            for (Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>> entry : creators.entrySet()) {
                 if (modelClass.isAssignableFrom(entry.getKey())) {
                     creator = entry.getValue();
                     break;

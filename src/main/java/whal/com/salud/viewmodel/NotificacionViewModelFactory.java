@@ -1,16 +1,16 @@
 package whal.com.salud.viewmodel;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-import f.a.a;
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.MainRepository;
 
 @SuppressWarnings("unchecked")
-public final class NotificacionViewModelFactory implements c_2<NotificacionViewModel> {
-  private final a<MainRepository> providerProvider;
+public final class NotificacionViewModelFactory implements Factory<NotificacionViewModel> {
+  private final Provider<MainRepository> providerProvider;
 
-  public NotificacionViewModelFactory(a<MainRepository> providerProvider) {
+  public NotificacionViewModelFactory(Provider<MainRepository> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class NotificacionViewModelFactory implements c_2<NotificacionViewM
     return newInstance(providerProvider.get());
   }
 
-  public static NotificacionViewModelFactory create(a<MainRepository> provider) {
+  public static NotificacionViewModelFactory create(Provider<MainRepository> provider) {
     return new NotificacionViewModelFactory(provider);
   }
 

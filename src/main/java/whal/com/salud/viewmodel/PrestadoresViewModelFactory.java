@@ -1,16 +1,16 @@
 package whal.com.salud.viewmodel;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-import f.a.a;
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.SaludApi;
 
 @SuppressWarnings("unchecked")
-public final class PrestadoresViewModelFactory implements c_2<PrestadoresViewModel> {
-  private final a<SaludApi> repositoryProvider;
+public final class PrestadoresViewModelFactory implements Factory<PrestadoresViewModel> {
+  private final Provider<SaludApi> repositoryProvider;
 
-  public PrestadoresViewModelFactory(a<SaludApi> repositoryProvider) {
+  public PrestadoresViewModelFactory(Provider<SaludApi> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class PrestadoresViewModelFactory implements c_2<PrestadoresViewMod
     return newInstance(repositoryProvider.get());
   }
 
-  public static PrestadoresViewModelFactory create(a<SaludApi> repositoryProvider) {
+  public static PrestadoresViewModelFactory create(Provider<SaludApi> repositoryProvider) {
     return new PrestadoresViewModelFactory(repositoryProvider);
   }
 

@@ -3,7 +3,7 @@ package whal.com.salud.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
-import g.g0
+import okhttp3.ResponseBody
 import whal.com.salud.entities.Cupon
 import whal.com.salud.entities.Recibo
 import whal.com.salud.repositories.MainRepository
@@ -40,8 +40,8 @@ class ReciboViewModel(
     /**
      * A new mediator is built per request, so each PDF download is observed on its own.
      */
-    fun getReciboPdf(tcrec: String, nrorec: String): LiveData<Resource<g0>> {
-        val mApiResponsePdf = MediatorLiveData<Resource<g0>>()
+    fun getReciboPdf(tcrec: String, nrorec: String): LiveData<Resource<ResponseBody>> {
+        val mApiResponsePdf = MediatorLiveData<Resource<ResponseBody>>()
         mApiResponsePdf.addSource(repository.getReciboPdf(tcrec, nrorec)) {
             mApiResponsePdf.value = it
         }

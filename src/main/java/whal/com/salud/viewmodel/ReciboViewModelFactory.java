@@ -1,16 +1,16 @@
 package whal.com.salud.viewmodel;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-import f.a.a;
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.MainRepository;
 
 @SuppressWarnings("unchecked")
-public final class ReciboViewModelFactory implements c_2<ReciboViewModel> {
-  private final a<MainRepository> providerProvider;
+public final class ReciboViewModelFactory implements Factory<ReciboViewModel> {
+  private final Provider<MainRepository> providerProvider;
 
-  public ReciboViewModelFactory(a<MainRepository> providerProvider) {
+  public ReciboViewModelFactory(Provider<MainRepository> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ReciboViewModelFactory implements c_2<ReciboViewModel> {
     return newInstance(providerProvider.get());
   }
 
-  public static ReciboViewModelFactory create(a<MainRepository> provider) {
+  public static ReciboViewModelFactory create(Provider<MainRepository> provider) {
     return new ReciboViewModelFactory(provider);
   }
 

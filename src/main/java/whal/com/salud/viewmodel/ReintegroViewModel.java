@@ -20,7 +20,7 @@ public class ReintegroViewModel extends ViewModel {
         return repository.fetchReintegros();
     }
 
-    public LiveData<Resource<g.g0>> getReintegroDetail(String nroReintegro, String tipoDocumento){
+    public LiveData<Resource<okhttp3.ResponseBody>> getReintegroDetail(String nroReintegro, String tipoDocumento){
         return repository.downloadDocument(nroReintegro,tipoDocumento);
     }
 }

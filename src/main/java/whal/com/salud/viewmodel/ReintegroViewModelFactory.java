@@ -1,16 +1,16 @@
 package whal.com.salud.viewmodel;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-import f.a.a;
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.RemoteDataSource;
 
 @SuppressWarnings("unchecked")
-public final class ReintegroViewModelFactory implements c_2<ReintegroViewModel> {
-  private final a<RemoteDataSource> repositoryProvider;
+public final class ReintegroViewModelFactory implements Factory<ReintegroViewModel> {
+  private final Provider<RemoteDataSource> repositoryProvider;
 
-  public ReintegroViewModelFactory(a<RemoteDataSource> repositoryProvider) {
+  public ReintegroViewModelFactory(Provider<RemoteDataSource> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ReintegroViewModelFactory implements c_2<ReintegroViewModel> 
     return newInstance(repositoryProvider.get());
   }
 
-  public static ReintegroViewModelFactory create(a<RemoteDataSource> repositoryProvider) {
+  public static ReintegroViewModelFactory create(Provider<RemoteDataSource> repositoryProvider) {
     return new ReintegroViewModelFactory(repositoryProvider);
   }
 

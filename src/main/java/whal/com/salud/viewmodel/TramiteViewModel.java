@@ -17,10 +17,10 @@ import whal.com.salud.util.Resource;
  * Results are published through a single shared holder, so every call to loadTramite returns the
  * same LiveData instance.
  */
-public class TramiteViewModel extends androidx.lifecycle.t {
+public class TramiteViewModel extends androidx.lifecycle.ViewModel {
 
     private final Executor executor = Executors.newFixedThreadPool(2);
-    private androidx.lifecycle.n<Resource<Tramite>> tramiteResult = new androidx.lifecycle.n<>();
+    private androidx.lifecycle.MediatorLiveData<Resource<Tramite>> tramiteResult = new androidx.lifecycle.MediatorLiveData<>();
     private SaludApi repository;
 
     TramiteViewModel(SaludApi repository) {
@@ -28,7 +28,7 @@ public class TramiteViewModel extends androidx.lifecycle.t {
     }
 
     private void postResult(Resource<Tramite> result) {
-        tramiteResult.o(result);
+        tramiteResult.setValue(result);
     }
 
 
@@ -44,7 +44,7 @@ public class TramiteViewModel extends androidx.lifecycle.t {
      * its value comes from whichever added source emitted last.
      */
     public LiveData<Resource<Tramite>> loadTramite(String cod) {
-        tramiteResult.p(repository.getTramite(cod), this::postResult);
+        tramiteResult.addSource(repository.getTramite(cod), this::postResult);
         return tramiteResult;
     }
 

@@ -1,22 +1,22 @@
 package whal.com.salud.viewmodel;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-import f.a.a;
+import javax.inject.Provider;
 import whal.com.salud.repositories.SaludApi;
 
 /**
  * Yields a new TramiteViewModel on each get(), built from whatever SaludApi the provider supplies
  * at that moment.
  */
-public final class TramiteViewModel_Factory implements c_2<TramiteViewModel> {
-  private final a<SaludApi> provider;
+public final class TramiteViewModel_Factory implements Factory<TramiteViewModel> {
+  private final Provider<SaludApi> provider;
 
-  public TramiteViewModel_Factory(a<SaludApi> provider) {
+  public TramiteViewModel_Factory(Provider<SaludApi> provider) {
     this.provider = provider;
   }
 
-  public static TramiteViewModel_Factory create(a<SaludApi> provider) {
+  public static TramiteViewModel_Factory create(Provider<SaludApi> provider) {
     return new TramiteViewModel_Factory(provider);
   }
 

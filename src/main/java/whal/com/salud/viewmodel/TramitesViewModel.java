@@ -17,15 +17,15 @@ public class TramitesViewModel extends ViewModel {
     }
 
     private void publishTramites(ApiResponseTramites data) {
-        tramites.o(data);
+        tramites.setValue(data);
     }
 
     private void publishFiltered(ApiResponseTramites data) {
-        tramites.o(data);
+        tramites.setValue(data);
     }
 
     private void publishByNro(ApiResponseTramites data){
-        tramites.o(data);
+        tramites.setValue(data);
     }
 
     public LiveData<ApiResponseTramites> loadTramites(String nrodoc, String nroPlan, String nroEmpleado , String tipoTramite, String fecDesde, String fecHasta,

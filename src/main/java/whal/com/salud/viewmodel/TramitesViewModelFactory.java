@@ -1,16 +1,16 @@
 package whal.com.salud.viewmodel;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-import f.a.a;
+import javax.inject.Provider;
 
 import whal.com.salud.repositories.SaludApi;
 
 @SuppressWarnings("unchecked")
-public final class TramitesViewModelFactory implements c_2<TramitesViewModel> {
-  private final a<SaludApi> repositoryProvider;
+public final class TramitesViewModelFactory implements Factory<TramitesViewModel> {
+  private final Provider<SaludApi> repositoryProvider;
 
-  public TramitesViewModelFactory(a<SaludApi> repositoryProvider) {
+  public TramitesViewModelFactory(Provider<SaludApi> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class TramitesViewModelFactory implements c_2<TramitesViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static TramitesViewModelFactory create(a<SaludApi> repositoryProvider) {
+  public static TramitesViewModelFactory create(Provider<SaludApi> repositoryProvider) {
     return new TramitesViewModelFactory(repositoryProvider);
   }
 

@@ -1,0 +1,65 @@
+package whal.com.salud;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import whal.com.salud.util.PreferencesStore;
+import whal.stub.Backend;
+
+/**
+ * Base of the app's tests: the real SaludApplication (its Dagger graph, Room and Retrofit) under
+ * Robolectric, its network pointed at the backend stand-in (pom.xml sets salud.backend to stub.port).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppHost {
+    protected Backend backend;
+
+    @Before
+    public void startBackend() throws IOException {
+        backend = Backend.start(Integer.getInteger("stub.port"));
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    protected static SaludApplication app() {
+        return (SaludApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** The session as LoginActivity keeps it after a successful login. */
+    protected static PreferencesStore loggedInAs(String nroDoc, int codPlan, String password) {
+        PreferencesStore store = new PreferencesStore(
+                android.preference.PreferenceManager.getDefaultSharedPreferences(app()));
+        store.saveLogin(nroDoc, codPlan, password);
+        return store;
+    }
+
+    /** Runs the main looper until the condition holds: network and Room answer on other threads. */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
