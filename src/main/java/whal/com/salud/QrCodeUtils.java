@@ -74,7 +74,7 @@ public class QrCodeUtils {
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_4444);
-        bitmap.setPixels(pixels, 0, dim, 0, 0, w, h);
+        bitmap.setPixels(pixels, 0, w, 0, 0, w, h);
         return bitmap;
     }
 }

@@ -4,12 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import androidx.core.content.FileProvider;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,7 +32,13 @@ public abstract class AppHost {
     protected Backend backend;
 
     @Before
-    public void startBackend() throws IOException {
+    public void startBackend() throws IOException, ReflectiveOperationException {
+        // FileProvider keeps its roots in a static cache, made under the first test's app folders
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        // Android creates the manifest's providers at start-up; Robolectric leaves that to the host
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
         backend = Backend.start(Integer.getInteger("stub.port"));
     }
 

@@ -116,6 +116,10 @@ public class BeneficiosAdapter extends RecyclerView.Adapter<BeneficiosAdapter.Be
         notifyDataSetChanged();
     }
 
+    public Beneficios getItem(int position) {
+        return beneficios.get(position);
+    }
+
     public interface OnBeneficioClickListener {
         void onItemClick(int position, ImageView img, TextView txt);
     }

@@ -183,7 +183,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
     }
 
     override fun insertNotificacion(notificacion: Notificacion) {
-        appExecutors.diskIO().execute { mpwaDao.deleteNotificacion(notificacion) }
+        appExecutors.diskIO().execute { mpwaDao.insertNotificacion(notificacion) }
     }
 
     override fun getReciboPdf(tcrec: String, nrorec: String): LiveData<Resource<ResponseBody>> {
@@ -237,9 +237,9 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
             val m = mpwaDao.getMedico(matricula, codesp)
             val doc = objectManager.nroDoc
             m.isFav = isFav
-            mpwaDao.insertMedico(m)
+            mpwaDao.updateMedico(m)
             val e = MedicoFav(matricula, doc!!, codesp, isFav)
-            if (isFav) {
+            if (!isFav) {
                 mpwaDao.deleteMedicoFav(e)
             } else {
                 mpwaDao.insertMedicoFav(e)

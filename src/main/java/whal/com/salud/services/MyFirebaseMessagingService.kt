@@ -112,13 +112,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val title = notification.title
         val body = notification.body
 
-        // Body goes in the title slot and title in the text slot, and the expanded text shows the
-        // title.
         notificationBuilder.setAutoCancel(true)
             .setColor(ContextCompat.getColor(this, R.color.colorPrimary))
-            .setContentTitle(body)
-            .setContentText(title)
-            .setStyle(NotificationCompat.BigTextStyle().bigText(title))
+            .setContentTitle(title)
+            .setContentText(body)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(body))
             .setDefaults(Notification.DEFAULT_ALL)
             .setWhen(System.currentTimeMillis())
             .setSmallIcon(R.drawable.logo_borde_blanco)

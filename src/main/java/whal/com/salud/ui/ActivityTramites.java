@@ -59,7 +59,7 @@ public class ActivityTramites extends AppCompatActivity implements
 	@Override
 	public void onCuentaResuelta(androidx.fragment.app.DialogFragment dialog) {
 		tramitesViewModel
-				.getTramites()
+				.loadTramitesByNro(sessionToken)
 				.observe( this, this::showFetchResult );
 	}
 	/**

@@ -59,8 +59,7 @@ public class BeneficiosFragment2 extends Fragment implements MarkerInterface, Se
     private RecyclerView recyclerView;
     private ImageView emptyImage;
     /**
-     * Holds the last non-empty list shown; null after an empty result, so item clicks depend on it
-     * having been set.
+     * Holds the last non-empty list shown; null after an empty result.
      */
     private List<Beneficios> beneficios;
     /**
@@ -190,9 +189,7 @@ public class BeneficiosFragment2 extends Fragment implements MarkerInterface, Se
     public void onItemClick(int position, ImageView iVBenef, TextView tVTitle) {
         String imageTransitoinName = ViewCompat.getTransitionName(iVBenef);
         Bundle bundle = new Bundle();
-        // The position indexes the stored full list, which may not match the adapter's rows after
-        // filtering.
-        bundle.putSerializable("beneficio", beneficios.get(position));
+        bundle.putSerializable("beneficio", adapter.getItem(position));
         bundle.putString("transition_name", imageTransitoinName);
         Intent in = new Intent(getContext(), BeneficioActivity.class);
         in.putExtras(bundle);

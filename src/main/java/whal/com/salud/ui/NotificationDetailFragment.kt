@@ -80,7 +80,7 @@ class NotificationDetailFragment : Fragment(),
 
                     override fun onLoadFailed(
                         e: GlideException?,
-                        model: Any,
+                        model: Any?,
                         target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {

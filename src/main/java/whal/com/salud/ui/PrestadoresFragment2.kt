@@ -111,7 +111,7 @@ class PrestadoresFragment2 : Fragment(), MarkerInterface, MedicoAdapter.OnFavCli
                         showStatus(it)
                     })
                 // toInt throws NumberFormatException if the value is not numeric.
-                prestadoresViewModel.getMedicosDirByInstitucion(filterValue!!.toInt())
+                prestadoresViewModel.findMedicosDirByZona(filterValue!!.toInt())
                     .observe(viewLifecycleOwner, {
                         showMedicos(it)
                     })
@@ -121,7 +121,7 @@ class PrestadoresFragment2 : Fragment(), MarkerInterface, MedicoAdapter.OnFavCli
                     .observe(viewLifecycleOwner, {
                         showStatus(it)
                     })
-                prestadoresViewModel.findMedicosDirByZona(filterValue!!.toInt())
+                prestadoresViewModel.getMedicosDirByInstitucion(filterValue!!.toInt())
                     .observe(viewLifecycleOwner, {
                         showMedicos(it)
                     })
