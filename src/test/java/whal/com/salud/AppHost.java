@@ -2,11 +2,17 @@ package whal.com.salud;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -57,6 +63,28 @@ public abstract class AppHost {
                 android.preference.PreferenceManager.getDefaultSharedPreferences(app()));
         store.saveLogin(nroDoc, codPlan, password);
         return store;
+    }
+
+    /** Lays a list out at a tall phone size, so that its rows exist as views. */
+    protected static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** A maps app, so that the screens' geo: intents resolve. */
+    protected static void installMaps() {
+        ComponentName maps = new ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
+        IntentFilter geo = new IntentFilter(Intent.ACTION_VIEW);
+        geo.addCategory(Intent.CATEGORY_DEFAULT);
+        geo.addDataScheme("geo");
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(maps);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(maps, geo);
     }
 
     /** Runs the main looper until the condition holds: network and Room answer on other threads. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -26,12 +25,6 @@ import whal.com.salud.ui.MainActivity;
 public class BeneficiosTest extends AppHost {
     private MainActivity main;
 
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-    }
-
     private RecyclerView openCategories() {
         loggedInAs("20111222", 2, "clave123");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -39,7 +32,7 @@ public class BeneficiosTest extends AppHost {
         await(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_frame) instanceof BeneficiosFragment);
         RecyclerView categories = main.findViewById(R.id.r_v_categorias);
         await(() -> categories.getAdapter().getItemCount() == 3);
-        layOut(categories);
+        laidOut(categories);
         return categories;
     }
 
@@ -63,7 +56,7 @@ public class BeneficiosTest extends AppHost {
         SearchView search = (SearchView) ((Toolbar) main.findViewById(R.id.toolbar)).getMenu()
                 .findItem(R.id.action_search).getActionView();
         search.setQuery("pizz", false);
-        layOut(benefits);
+        laidOut(benefits);
         assertEquals(1, benefits.getAdapter().getItemCount());
         assertEquals("Pizzería Don Luis", title(benefits, 0));
         benefits.getChildAt(0).performClick();

@@ -30,9 +30,7 @@ public class CentrosAtencionTest extends AppHost {
         await(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_frame) instanceof CentrosAtencionFragment);
         list = main.findViewById(R.id.r_v_centros);
         await(() -> list.getAdapter().getItemCount() == expected);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        laidOut(list);
     }
 
     private View row(int i) {

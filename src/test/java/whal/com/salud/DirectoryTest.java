@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.URLSpan;
@@ -181,12 +179,7 @@ public class DirectoryTest extends AppHost {
 
     @Test
     public void addressOpensMapsAndPhoneIsLinked() {
-        ComponentName maps = new ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
-        IntentFilter geo = new IntentFilter(Intent.ACTION_VIEW);
-        geo.addCategory(Intent.CATEGORY_DEFAULT);
-        geo.addDataScheme("geo");
-        shadowOf(app().getPackageManager()).addActivityIfNotPresent(maps);
-        shadowOf(app().getPackageManager()).addIntentFilterForActivity(maps, geo);
+        installMaps();
 
         openCardiologia();
         View doctor = awaitRow(main, R.id.rvMedicos, "FERNANDEZ JUAN", "Av. Libertad 500");

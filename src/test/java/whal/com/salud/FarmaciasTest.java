@@ -40,10 +40,7 @@ public class FarmaciasTest extends AppHost {
     }
 
     private String shownName(int row) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return ((TextView) list.getChildAt(row).findViewById(R.id.nombreFarmacia)).getText().toString();
+        return text(laidOut(list).getChildAt(row), R.id.nombreFarmacia);
     }
 
     @Test

@@ -41,11 +41,7 @@ public class NotificacionesTest extends AppHost {
     }
 
     private static RecyclerView rows(ActivityNotificaciones screen) {
-        RecyclerView list = screen.findViewById(R.id.r_v_notificaciones);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return laidOut(screen.findViewById(R.id.r_v_notificaciones));
     }
 
     private static int dotColor(View row) {

@@ -28,14 +28,6 @@ import org.robolectric.Robolectric;
 import whal.com.salud.ui.ActivityToken;
 
 public class TokensTest extends AppHost {
-    private static RecyclerView laidOut(ActivityToken activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
     private static String text(ActivityToken activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -45,7 +37,7 @@ public class TokensTest extends AppHost {
         loggedInAs("20111222", 2, "clave123");
         ActivityToken activity = Robolectric.buildActivity(ActivityToken.class).setup().get();
         await(() -> ((RecyclerView) activity.findViewById(R.id.r_v_grupo_fam)).getAdapter().getItemCount() == 3);
-        laidOut(activity, R.id.r_v_grupo_fam).getChildAt(row).performClick();
+        laidOut(activity.findViewById(R.id.r_v_grupo_fam)).getChildAt(row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         await(() -> activity.findViewById(R.id.view_progressBar).getVisibility() == View.GONE
                 && ((RecyclerView) activity.findViewById(R.id.r_v_tokens)).getAdapter().getItemCount() == tokens);
@@ -71,7 +63,7 @@ public class TokensTest extends AppHost {
     public void memberTokensShowTheQrOfTheTappedToken() throws Exception {
         ActivityToken activity = openMember(2, 1);
         assertEquals("PEREZ GOMEZ SOFIA", text(activity, R.id.txtApeyNom));
-        laidOut(activity, R.id.r_v_tokens).getChildAt(0).performClick();
+        laidOut(activity.findViewById(R.id.r_v_tokens)).getChildAt(0).performClick();
         assertEquals("730561", text(activity, R.id.txtToken));
         assertDraws(new QRCodeWriter().encode("730561", BarcodeFormat.QR_CODE, 700, 700), qr(activity));
     }

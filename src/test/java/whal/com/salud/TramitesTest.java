@@ -131,9 +131,7 @@ public class TramitesTest extends AppHost {
         ActivityTramites activity = open();
         RecyclerView list = reimbursements(activity);
         await(() -> list.getAdapter().getItemCount() == 2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        laidOut(list);
         assertEquals("7001", ((TextView) list.getChildAt(0).findViewById(R.id.txtReintegro)).getText().toString());
         list.getChildAt(0).findViewById(R.id.imgCupon).performClick();
 

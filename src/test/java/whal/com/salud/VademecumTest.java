@@ -1,16 +1,13 @@
 package whal.com.salud;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,22 +43,11 @@ public class VademecumTest extends AppHost {
         return groups;
     }
 
-    private static RecyclerView laidOut(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void searchThenProductShowsPresentationsAndDiscounts() {
         ActivityGroupVademecum groups = search("amoxi");
-        RecyclerView found = laidOut(groups, R.id.r_v_vademecum);
+        RecyclerView found = laidOut(groups.findViewById(R.id.r_v_vademecum));
         assertEquals(1, found.getAdapter().getItemCount());
         assertEquals("AMOXIDAL", text(found.getChildAt(0), R.id.txtProducto));
         found.getChildAt(0).performClick();
@@ -73,7 +59,7 @@ public class VademecumTest extends AppHost {
         assertEquals("AMOXIDAL", text(detail.getWindow().getDecorView(), R.id.txtProducto));
         assertEquals("ROEMMERS", text(detail.getWindow().getDecorView(), R.id.txtLaboratorio));
         assertEquals("AMOXICILINA", text(detail.getWindow().getDecorView(), R.id.txtDroga));
-        laidOut(detail, R.id.r_v_presentaciones);
+        laidOut(detail.findViewById(R.id.r_v_presentaciones));
         assertEquals(2, presentations.getAdapter().getItemCount());
         assertEquals("500 mg comp. x 16", text(presentations.getChildAt(0), R.id.txtPresentacion));
         assertEquals("40% de descuento", text(presentations.getChildAt(0), R.id.txtDescuento));
