@@ -25,7 +25,7 @@ import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
-import retrofit2.y.a.a;
+import retrofit2.gson.GsonConverterFactory;
 
 import whal.com.salud.network.ApiKeyInterceptor;
 import whal.com.salud.network.ApiService;
@@ -249,7 +249,7 @@ class NetworkModule {
         return new Retrofit.Builder()
                 .baseUrl(MODULOS_BASE_URL)
                 .client(client)
-                .addConverterFactory(a.create(gson))
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build();
     }
@@ -258,7 +258,7 @@ class NetworkModule {
         return new Retrofit.Builder()
                 .baseUrl(REST_BASE_URL)
                 .client(client)
-                .addConverterFactory(a.create(gson))
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build();
     }

@@ -1,4 +1,4 @@
-package retrofit2.y.a;
+package retrofit2.gson;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
@@ -17,11 +17,11 @@ import retrofit2.Converter;
 /**
  * Parses a response body into one value and always closes the body, even when parsing fails.
  */
-final class c_2<T> implements Converter<ResponseBody, T> {
+final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     private final Gson gson;
     private final TypeAdapter<T> adapter;
 
-    c_2(final Gson gson, final TypeAdapter<T> adapter) {
+    GsonResponseBodyConverter(final Gson gson, final TypeAdapter<T> adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }

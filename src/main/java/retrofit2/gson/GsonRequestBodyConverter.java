@@ -1,4 +1,4 @@
-package retrofit2.y.a;
+package retrofit2.gson;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -19,14 +19,14 @@ import retrofit2.Converter;
 /**
  * Serializes a value to a JSON request body encoded as UTF-8.
  */
-final class b_2<T> implements Converter<T, RequestBody> {
+final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
     private static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     private static final Charset UTF_8 = Charset.forName("UTF-8");
 
     private final Gson gson;
     private final TypeAdapter<T> adapter;
 
-    b_2(final Gson gson, final TypeAdapter<T> adapter) {
+    GsonRequestBodyConverter(final Gson gson, final TypeAdapter<T> adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }

@@ -1,4 +1,4 @@
-package retrofit2.y.a;
+package retrofit2.gson;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -18,20 +18,20 @@ import retrofit2.Retrofit;
  * Retrofit converter factory that turns request and response bodies into JSON and back through one
  * shared Gson instance.
  */
-public final class a extends Converter.Factory {
+public final class GsonConverterFactory extends Converter.Factory {
 
     /**
      * Rejects a null Gson at creation time, so every converter this factory builds can use it
      * without a null check.
      */
-    public static a create(final Gson gson) {
+    public static GsonConverterFactory create(final Gson gson) {
         Objects.requireNonNull(gson, "gson == null");
-        return new a(gson);
+        return new GsonConverterFactory(gson);
     }
 
     private final Gson gson;
 
-    private a(final Gson gson) {
+    private GsonConverterFactory(final Gson gson) {
         this.gson = gson;
     }
 
@@ -43,7 +43,7 @@ public final class a extends Converter.Factory {
         // The adapter is looked up from the full generic type, so type arguments such as a list's
         // element type are kept.
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
-        return new b_2<>(gson, adapter);
+        return new GsonRequestBodyConverter<>(gson, adapter);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class a extends Converter.Factory {
                                                             final Retrofit retrofit) {
         // Annotations are ignored, so every response type gets a Gson converter.
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
-        return new c_2<>(gson, adapter);
+        return new GsonResponseBodyConverter<>(gson, adapter);
     }
 }
