@@ -183,7 +183,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
     }
 
     override fun insertNotificacion(notificacion: Notificacion) {
-        appExecutors.diskIO().execute { mpwaDao.insertNotificacion(notificacion) }
+        appExecutors.diskIO().execute { mpwaDao.updateNotificacion(notificacion) }
     }
 
     override fun getReciboPdf(tcrec: String, nrorec: String): LiveData<Resource<ResponseBody>> {
