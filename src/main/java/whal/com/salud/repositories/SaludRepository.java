@@ -1,6 +1,7 @@
 package whal.com.salud.repositories;
 
 import androidx.arch.core.util.Function;
+import androidx.core.util.Consumer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -70,6 +71,41 @@ public class SaludRepository implements SaludApi {
         return result;
     }
 
+    /**
+     * A cached read: the table's rows, refetched when there are none or when the key's rate limit
+     * allows; a failed fetch frees the key. The call is sent only when the fetch happens.
+     */
+    private <T> LiveData<Resource<T>> cached(String key, LiveData<T> rows, LiveData<ApiResponse<T>> call,
+                                             Consumer<T> save) {
+        return new NetworkBoundResource<T, T>(appExecutors) {
+            @Override
+            protected LiveData<T> loadFromDb() {
+                return rows;
+            }
+
+            @Override
+            protected boolean shouldFetch(T data) {
+                return data == null || data instanceof List && ((List<?>) data).isEmpty()
+                        || rateLimit.tryAcquire(key);
+            }
+
+            @Override
+            protected LiveData<ApiResponse<T>> createCall() {
+                return call;
+            }
+
+            @Override
+            protected void saveCallResult(T item) {
+                save.accept(item);
+            }
+
+            @Override
+            protected void onFetchFailed(String message) {
+                rateLimit.remove(key);
+            }
+        }.getResult();
+    }
+
     @Override
     public LiveData<ApiResponseAfiliado> login(LoginBody body) {
         return enqueue(apiService.login(body), r -> new ApiResponseAfiliado(r.body()), ApiResponseAfiliado::new);
@@ -105,123 +141,29 @@ public class SaludRepository implements SaludApi {
 
     @Override
     public LiveData<Resource<List<Farmacia>>> getFarmacias() {
-        return new NetworkBoundResource<List<Farmacia>, List<Farmacia>>(appExecutors) {
-            @Override
-            protected LiveData<List<Farmacia>> loadFromDb() {
-                return saludDao.getFarmacias();
-            }
-
-            @Override
-            protected boolean shouldFetch(List<Farmacia> data) {
-                return data == null || data.isEmpty() || rateLimit.tryAcquire("farmacias");
-            }
-
-            @Override
-            protected LiveData<ApiResponse<List<Farmacia>>> createCall() {
-                return apiService.getPharmacies();
-            }
-
-            @Override
-            protected void saveCallResult(List<Farmacia> item) {
-                saludDao.insertFarmacias(item);
-            }
-
-            @Override
-            protected void onFetchFailed(String message) {
-                rateLimit.remove("farmacias");
-            }
-        }.getResult();
+        return cached("farmacias", saludDao.getFarmacias(), apiService.getPharmacies(),
+                saludDao::insertFarmacias);
     }
 
     @Override
     public LiveData<Resource<List<Prestador>>> getPrestadores() {
-        return new NetworkBoundResource<List<Prestador>, List<Prestador>>(appExecutors) {
-            @Override
-            protected LiveData<List<Prestador>> loadFromDb() {
-                return saludDao.getPrestadores();
-            }
-
-            @Override
-            protected boolean shouldFetch(List<Prestador> data) {
-                return data == null || data.isEmpty() || rateLimit.tryAcquire("prestadores");
-            }
-
-            @Override
-            protected LiveData<ApiResponse<List<Prestador>>> createCall() {
-                return apiService.getProviders(sessionManager.getCodPlan());
-            }
-
-            @Override
-            protected void saveCallResult(List<Prestador> item) {
-                saludDao.insertPrestadores(item);
-            }
-
-            @Override
-            protected void onFetchFailed(String message) {
-                rateLimit.remove("prestadores");
-            }
-        }.getResult();
+        return cached("prestadores", saludDao.getPrestadores(),
+                apiService.getProviders(sessionManager.getCodPlan()), saludDao::insertPrestadores);
     }
 
     @Override
     public LiveData<Resource<List<CategoriaBeneficio>>> getCategorias() {
-        return new NetworkBoundResource<List<CategoriaBeneficio>, List<CategoriaBeneficio>>(appExecutors) {
-            @Override
-            protected LiveData<List<CategoriaBeneficio>> loadFromDb() {
-                return saludDao.getCategorias();
-            }
-
-            @Override
-            protected boolean shouldFetch(List<CategoriaBeneficio> data) {
-                return data == null || data.isEmpty() || rateLimit.tryAcquire("categorias");
-            }
-
-            @Override
-            protected LiveData<ApiResponse<List<CategoriaBeneficio>>> createCall() {
-                return apiService.getBenefitCategories();
-            }
-
-            @Override
-            protected void saveCallResult(List<CategoriaBeneficio> item) {
-                saludDao.deleteCategorias();
-                saludDao.insertCategorias(item);
-            }
-
-            @Override
-            protected void onFetchFailed(String message) {
-                rateLimit.remove("categorias");
-            }
-        }.getResult();
+        return cached("categorias", saludDao.getCategorias(), apiService.getBenefitCategories(),
+                item -> {
+                    saludDao.deleteCategorias();
+                    saludDao.insertCategorias(item);
+                });
     }
 
     @Override
     public LiveData<Resource<Afiliado>> getAfiliado() {
-        return new NetworkBoundResource<Afiliado, Afiliado>(appExecutors) {
-            @Override
-            protected LiveData<Afiliado> loadFromDb() {
-                return saludDao.getAfiliado(sessionManager.getNroDoc());
-            }
-
-            @Override
-            protected boolean shouldFetch(Afiliado data) {
-                return data == null || rateLimit.tryAcquire("afiliado");
-            }
-
-            @Override
-            protected LiveData<ApiResponse<Afiliado>> createCall() {
-                return apiService.findAffiliate(sessionManager.getNroDoc());
-            }
-
-            @Override
-            protected void saveCallResult(Afiliado item) {
-                saludDao.insertAfiliado(item);
-            }
-
-            @Override
-            protected void onFetchFailed(String message) {
-                rateLimit.remove("afiliado");
-            }
-        }.getResult();
+        return cached("afiliado", saludDao.getAfiliado(sessionManager.getNroDoc()),
+                apiService.findAffiliate(sessionManager.getNroDoc()), saludDao::insertAfiliado);
     }
 
     @Override
@@ -236,63 +178,16 @@ public class SaludRepository implements SaludApi {
 
     @Override
     public LiveData<Resource<List<Urgencia>>> getUrgencias() {
-        return new NetworkBoundResource<List<Urgencia>, List<Urgencia>>(appExecutors) {
-            @Override
-            protected LiveData<List<Urgencia>> loadFromDb() {
-                return saludDao.getUrgencias();
-            }
-
-            @Override
-            protected boolean shouldFetch(List<Urgencia> data) {
-                return data == null || data.isEmpty() || rateLimit.tryAcquire("urgencias");
-            }
-
-            @Override
-            protected LiveData<ApiResponse<List<Urgencia>>> createCall() {
-                return apiService.getEmergencies(sessionManager.getNroDoc());
-            }
-
-            @Override
-            protected void saveCallResult(List<Urgencia> item) {
-                saludDao.deleteUrgencias();
-                saludDao.insertUrgencias(item);
-            }
-
-            @Override
-            protected void onFetchFailed(String message) {
-                rateLimit.remove("urgencias");
-            }
-        }.getResult();
+        return cached("urgencias", saludDao.getUrgencias(),
+                apiService.getEmergencies(sessionManager.getNroDoc()), item -> {
+                    saludDao.deleteUrgencias();
+                    saludDao.insertUrgencias(item);
+                });
     }
 
     @Override
     public LiveData<Resource<List<ZonasFarm>>> getZonas() {
-        return new NetworkBoundResource<List<ZonasFarm>, List<ZonasFarm>>(appExecutors) {
-            @Override
-            protected LiveData<List<ZonasFarm>> loadFromDb() {
-                return saludDao.getZonas();
-            }
-
-            @Override
-            protected boolean shouldFetch(List<ZonasFarm> data) {
-                return data == null || data.isEmpty() || rateLimit.tryAcquire("zonas");
-            }
-
-            @Override
-            protected LiveData<ApiResponse<List<ZonasFarm>>> createCall() {
-                return apiService.getPharmacyZones();
-            }
-
-            @Override
-            protected void saveCallResult(List<ZonasFarm> item) {
-                saludDao.insertZonas(item);
-            }
-
-            @Override
-            protected void onFetchFailed(String message) {
-                rateLimit.remove("zonas");
-            }
-        }.getResult();
+        return cached("zonas", saludDao.getZonas(), apiService.getPharmacyZones(), saludDao::insertZonas);
     }
 
     @Override
