@@ -94,7 +94,7 @@ class MedicoAdapter : RecyclerView.Adapter<MedicoAdapter.MedicoViewHolder>(), Di
         // Shows only the first specialty; an empty list throws here.
         holder.especialidad.text = medicos[holder.adapterPosition].listEspecialidad!![0].desesp
         holder.apellidoNombre.text = medicos[holder.adapterPosition].medico!!.apemed.uppercase(Locale.getDefault())
-        // Rows with no addresses keep whatever nested adapter a recycled holder last had.
+        // Rows with no addresses have their nested adapter removed, so a recycled holder shows none.
         if(medicos[holder.adapterPosition].listDirecciones!!.isNotEmpty()) {
             val direccionAdapter = DireccionAdapter()
             direccionAdapter.setOnClickListener2(this)
@@ -104,6 +104,8 @@ class MedicoAdapter : RecyclerView.Adapter<MedicoAdapter.MedicoViewHolder>(), Di
                 this.layoutManager = layoutManager
                 adapter = direccionAdapter
             }
+        } else {
+            holder.direccionesRecycler.adapter = null
         }
 
         holder.favCheckBox.isChecked = medicos[holder.adapterPosition].medico!!.isFav
