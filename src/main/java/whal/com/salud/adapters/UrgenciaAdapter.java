@@ -26,7 +26,11 @@ public class UrgenciaAdapter extends RecyclerView.Adapter<UrgenciaAdapter.Urgenc
     private void onDireccionClick(UrgenciaViewHolder holder, View view) {
         // Reads the holder's current position at click time, so the address sent is the one now
         // shown in that row.
-        listener.onDireccionClick(urgencias.get(holder.getAdapterPosition()).getDirUrg());
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        listener.onDireccionClick(urgencias.get(position).getDirUrg());
     }
 
     public UrgenciaAdapter(LayoutInflater inflater) {
