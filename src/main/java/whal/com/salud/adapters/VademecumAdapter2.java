@@ -47,7 +47,11 @@ public class VademecumAdapter2 extends RecyclerView.Adapter<VademecumAdapter2.Va
      * listener must be set before any row is tapped.
      */
     private void onItemClick(VademecumViewHolder holder, View view) {
-        drugListener.onDrugSelected(items.get(holder.getAdapterPosition()).getDroga(),items.get(holder.getAdapterPosition()).getProducto());
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        drugListener.onDrugSelected(items.get(position).getDroga(),items.get(position).getProducto());
     }
 
     public void setDrugListener(OnDrugClickListener drugListener){
