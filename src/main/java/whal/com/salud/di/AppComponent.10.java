@@ -220,6 +220,10 @@ public final class AppComponent implements ApplicationComponent {
         private final ActivitySubcomponentImpl self = this;
         private final AppComponent appComponent;
 
+        private ActivitySubcomponentImpl(AppComponent appComponent, ActivityVademecum vademec) {
+            this.appComponent = appComponent;
+        }
+
         // UI component
         private static final class SpecialtyListFragmentSubcomponentImpl implements SpecialtyListFragmentSubcomponent {
             private final SpecialtyListFragmentSubcomponentImpl self = this;
@@ -856,8 +860,7 @@ public final class AppComponent implements ApplicationComponent {
                     new Provider<TertiaryUiSubcomponent.Builder>() {
                         @Override
                         public TertiaryUiSubcomponent.Builder get() {
-                            return new TertiaryUiSubcomponentFactory(
-                                    appComponent, ActivityGroupVademecumComponent.this.self);
+                            return new TertiaryUiSubcomponentFactory(appComponent);
                         }
                     };
             this.tokenBuilderFactory =
@@ -888,8 +891,7 @@ public final class AppComponent implements ApplicationComponent {
                     new Provider<PasswordChangeFragmentSubcomponent.Builder>() {
                         @Override
                         public PasswordChangeFragmentSubcomponent.Builder get() {
-                            return new PasswordChangeFragmentSubcomponentFactory(
-                                    appComponent, ActivityGroupVademecumComponent.this.self);
+                            return new PasswordChangeFragmentSubcomponentFactory(appComponent);
                         }
                     };
             this.reintegroBuilderFactory =
@@ -928,8 +930,7 @@ public final class AppComponent implements ApplicationComponent {
                     new Provider<SpecialtyListFragmentSubcomponent.Builder>() {
                         @Override
                         public SpecialtyListFragmentSubcomponent.Builder get() {
-                            return new SpecialtyListFragmentSubcomponentFactory(
-                                    appComponent, ActivityGroupVademecumComponent.this.self);
+                            return new SpecialtyListFragmentSubcomponentFactory(appComponent);
                         }
                     };
         }
