@@ -91,6 +91,12 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<UserRepository> userRepositoryProvider;
     private Provider<TramitesViewModel> tramitesViewModelProvider;
     private Provider<NotificacionesViewModel> notificacionesViewModelProvider;
+    private Provider<VademecumSubcomponent.Builder> vademecumSubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<ActivityToken>> tokenSubcomponentBuilderProvider;
+    private Provider<SettingsSubcomponent.Builder> settingsSubcomponentBuilderProvider;
+    private Provider<ReciboSubcomponent.Builder> reciboSubcomponentBuilderProvider;
+    private Provider<NotificacionesSubcomponent.Builder> notificacionesSubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<MyFirebaseMessagingService>> messagingServiceSubcomponentBuilderProvider;
 
     /**
      * Builders at this level hold only the root component. Each create call rejects a null target
