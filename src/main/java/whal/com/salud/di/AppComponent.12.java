@@ -213,6 +213,13 @@ public final class AppComponent implements ApplicationComponent {
         private final ActivityDeudaSubcomponentImpl self = this;
         private final AppComponent appComponent;
 
+        private ActivityDeudaSubcomponentImpl(AppComponent appComponent, ActivityDeuda deuda) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public void inject(ActivityDeuda deuda) {}
+
         /**
          * SpecialtyListFragment injector scoped under ActivityDeuda; only the view-model factory
          * is injected.
