@@ -254,6 +254,10 @@ public final class AppComponent implements ApplicationComponent {
 
     private final AppComponent appComponent;
 
+    private UrgenciasSubcomponentImpl(AppComponent appComponent, ActivityUrgencias arg0) {
+      this.appComponent = appComponent;
+    }
+
     /**
      * Fragment subcomponent for the specialty list. Its only injected member is the view-model
      * factory.
@@ -1316,6 +1320,10 @@ public final class AppComponent implements ApplicationComponent {
    */
   private static final class ActivityFavoritosSubcomponent implements FavoritosSubcomponent {
     private final AppComponent appComponent;
+
+    private ActivityFavoritosSubcomponent(AppComponent appComponent, ActivityFavoritos arg0) {
+      this.appComponent = appComponent;
+    }
 
     private Provider<UiInjectorSubcomponent.Builder> uiInjectorSubcomponentBuilderProvider;
 
