@@ -204,6 +204,10 @@ public final class AppComponent implements ApplicationComponent {
 
     private final AppComponent appComponent;
 
+    private TramitesComponentImpl(AppComponent appComponent, ActivityTramites tramites) {
+      this.appComponent = appComponent;
+    }
+
     /**
      * Subcomponent for StatusFragment within the Tramites activity scope. It lives only for one
      * inject call chain and keeps no per-fragment state.
