@@ -172,6 +172,30 @@ public final class AppComponent implements ApplicationComponent {
         }
     }
 
+    private static final class ContactoDialogSubcomponentImpl implements ContactoDialogSubcomponent {
+        private final AppComponent appComponent;
+
+        private ContactoDialogSubcomponentImpl(AppComponent appComponent, ContactoDialog arg0) {
+            this.appComponent = appComponent;
+        }
+
+        // This dialog has no members to inject.
+        @Override
+        public void inject(ContactoDialog instance) {}
+    }
+
+    private static final class DebitoAutomaticoDialogSubcomponentImpl implements DebitoAutomaticoDialogSubcomponent {
+        private final AppComponent appComponent;
+
+        private DebitoAutomaticoDialogSubcomponentImpl(AppComponent appComponent, DebitoAutomaticoDialog arg0) {
+            this.appComponent = appComponent;
+        }
+
+        // This dialog has no members to inject.
+        @Override
+        public void inject(DebitoAutomaticoDialog instance) {}
+    }
+
     /**
      * Subcomponent for LoginActivity. It owns one builder provider per fragment and dialog, plus
      * the class-keyed map that routes fragment injection. The activity and service entries in that
