@@ -208,6 +208,10 @@ public final class AppComponent implements ApplicationComponent {
         private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl = this;
         private final AppComponent appComponent;
 
+        private LoginActivitySubcomponentImpl(AppComponent appComponent, LoginActivity activity) {
+            this.appComponent = appComponent;
+        }
+
         /**
          * Mirrors the app-level and MainActivity SpecialtyList subcomponents. The difference is
          * that it also holds the LoginActivity scope, which it only stores.
