@@ -242,6 +242,10 @@ public final class AppComponent implements ApplicationComponent {
 
     private final AppComponent appComponent;
 
+    private MainActivitySubcomponentImpl(AppComponent appComponent, MainActivity activity) {
+      this.appComponent = appComponent;
+    }
+
     /**
      * Subcomponent for one SpecialtyListFragment. It only sets the view-model factory. The
      * fragment argument passed to the constructor is not stored.
