@@ -1017,6 +1017,10 @@ public final class AppComponent implements ApplicationComponent {
          */
         private final AppComponent appComponent;
 
+        private ActivityComponent(AppComponent appComponent, ActivityNotificaciones notificaciones) {
+            this.appComponent = appComponent;
+        }
+
         /**
          * Builder nested in the activity subcomponent. It passes both the application component
          * and this activity component to ActivityInjector5, so fragments created through it are
