@@ -246,6 +246,11 @@ public final class AppComponent implements ApplicationComponent {
 
         private f.a.a<ProviderDetailSubcomponent.Builder> providerDetailBuilderProvider;
 
+        private ActivityInjectorImpl(AppComponent appComponent) {
+            this.appComponent = appComponent;
+
+        }
+
         // Fragment injector backed by this component's map of injector factories.
         private DispatchingAndroidInjector<Fragment> activityInjector() {
             // Fragments are resolved only through mapOfInjectors(). The second argument is an
@@ -317,6 +322,11 @@ public final class AppComponent implements ApplicationComponent {
         private f.a.a<Prestadores2Subcomponent.Builder> prestadores2BuilderProvider;
 
         private f.a.a<Beneficios2Subcomponent.Builder> beneficios2BuilderProvider;
+
+        private ReciboComponentImpl(AppComponent appComponent, ActivityRecibo activityRecibo) {
+            this.appComponent = appComponent;
+
+        }
 
         /**
          * Nested implementations in this class follow one pattern: a builder holds root and
