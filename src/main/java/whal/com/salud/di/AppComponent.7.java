@@ -261,6 +261,10 @@ public final class AppComponent implements ApplicationComponent {
 
     private final AppComponent appComponent;
 
+    private SettingsSubcomponentImpl(AppComponent appComponent, ActivitySettings activitySettingsArg) {
+      this.appComponent = appComponent;
+    }
+
     /**
      * Injects SpecialtyListFragment under the settings activity. It only needs the shared view
      * model factory, so the parent reference is held but never read.
@@ -838,13 +842,13 @@ public final class AppComponent implements ApplicationComponent {
       this.contactoDialogSubcomponentBuilderProvider = new Provider<ContactoDialogSubcomponent.Builder>() {
         @Override
         public ContactoDialogSubcomponent.Builder get() {
-          return new ContactoDialogSubcomponentBuilder(TokenSubcomponentImpl.this.appComponent, TokenSubcomponentImpl.this.self);
+          return new ContactoDialogSubcomponentBuilder(TokenSubcomponentImpl.this.appComponent);
         }
       };
       this.tertiaryUiSubcomponentBuilderProvider = new Provider<TertiaryUiSubcomponent.Builder>() {
         @Override
         public TertiaryUiSubcomponent.Builder get() {
-          return new TertiaryUiSubcomponentBuilder(TokenSubcomponentImpl.this.appComponent, TokenSubcomponentImpl.this.self);
+          return new TertiaryUiSubcomponentBuilder(TokenSubcomponentImpl.this.appComponent);
         }
       };
       this.quaternaryUiSubcomponentBuilderProvider = new Provider<QuaternaryUiSubcomponent.Builder>() {
@@ -868,7 +872,7 @@ public final class AppComponent implements ApplicationComponent {
       this.passwordChangeSubcomponentBuilderProvider = new Provider<PasswordChangeSubcomponent.Builder>() {
         @Override
         public PasswordChangeSubcomponent.Builder get() {
-          return new PasswordChangeSubcomponentBuilder(TokenSubcomponentImpl.this.appComponent, TokenSubcomponentImpl.this.self);
+          return new PasswordChangeSubcomponentBuilder(TokenSubcomponentImpl.this.appComponent);
         }
       };
       this.secondaryUiSubcomponentBuilderProvider = new Provider<SecondaryUiSubcomponent.Builder>() {
@@ -886,7 +890,7 @@ public final class AppComponent implements ApplicationComponent {
       this.notificationDetailSubcomponentBuilderProvider = new Provider<NotificationDetailSubcomponent.Builder>() {
         @Override
         public NotificationDetailSubcomponent.Builder get() {
-          return new NotificationDetailSubcomponentBuilder(TokenSubcomponentImpl.this.appComponent, TokenSubcomponentImpl.this.self);
+          return new NotificationDetailSubcomponentBuilder(TokenSubcomponentImpl.this.appComponent);
         }
       };
       this.institucionesSubcomponentBuilderProvider = new Provider<InstitucionesSubcomponent.Builder>() {
