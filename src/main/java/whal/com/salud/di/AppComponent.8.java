@@ -140,6 +140,10 @@ public final class AppComponent implements ApplicationComponent{
         private Provider<PrestadoresFragment2Subcomponent.Builder> prestadoresFragment2Factory;
         private Provider<BeneficiosFragment2Subcomponent.Builder> createProviders;
 
+        private ActivityTokenComponentImpl(AppComponent appComponent, ActivityToken activityToken){
+            this.appComponent = appComponent;
+        }
+
         /**
          * Creates NotificacionesFragment subcomponents tied to this activity component.
          */
@@ -1066,6 +1070,10 @@ public final class AppComponent implements ApplicationComponent{
         private Provider<PasswordChangeFragmentSubcomponent.Builder> passwordChangeFragmentFactory;
         private Provider<NotificacionesFragmentSubcomponent.Builder> notificacionesFragmentFactory;
         private Provider<NotificationDetailFragmentSubcomponent.Builder> notificationDetailFragmentFactory;
+
+        private ActivitySubcomponentImpl(AppComponent appComponent, ActivityVademecum activityVademecum){
+            this.appComponent = appComponent;
+        }
 
         // Class-keyed fragment injector factories only; the string-keyed map is empty.
         private DispatchingAndroidInjector<Fragment> dispatchingFragmentInjector(){
