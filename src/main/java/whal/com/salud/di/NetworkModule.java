@@ -155,9 +155,9 @@ class NetworkModule {
                 .addNetworkInterceptor(provideOnlineCacheInterceptor(application))
                 .addInterceptor(new ApiKeyInterceptor())
                 .addInterceptor(logging)
-                .connectTimeout(60_000, TimeUnit.SECONDS)
-                .writeTimeout(60_000, TimeUnit.SECONDS)
-                .readTimeout(60_000, TimeUnit.SECONDS)
+                .connectTimeout(60_000, TimeUnit.MILLISECONDS)
+                .writeTimeout(60_000, TimeUnit.MILLISECONDS)
+                .readTimeout(60_000, TimeUnit.MILLISECONDS)
                 .build();
     }
 
@@ -183,9 +183,9 @@ class NetworkModule {
                 .addNetworkInterceptor(provideOnlineCacheInterceptor(application))
                 .addInterceptor(new BasicAuthInterceptor(preferencesStore))
                 .addInterceptor(logging)
-                .connectTimeout(60_000, TimeUnit.SECONDS)
-                .writeTimeout(60_000, TimeUnit.SECONDS)
-                .readTimeout(60_000, TimeUnit.SECONDS)
+                .connectTimeout(60_000, TimeUnit.MILLISECONDS)
+                .writeTimeout(60_000, TimeUnit.MILLISECONDS)
+                .readTimeout(60_000, TimeUnit.MILLISECONDS)
                 .build();
     }
 
