@@ -53,8 +53,8 @@ abstract class NetworkBoundResource<ResultType, RequestType> {
             result.removeSource(dbSource)
             when {
                 response.isSuccessful -> {
-                    // A successful response with a null body emits nothing more, so observers stay
-                    // at LOADING.
+                    // A successful response with a null body falls back to emitting the cached
+                    // database data.
                     response.data?.let { body ->
                         appExecutors.diskIO().execute {
 
@@ -76,13 +76,14 @@ abstract class NetworkBoundResource<ResultType, RequestType> {
 
                             }
                         }
+                    } ?: result.addSource(dbSource) {
+                        setValue(Resource.success(it))
                     }
                 }
                 !response.isSuccessful -> {
                     onFetchFailed(response.message)
-                    // With a null error message no ERROR is emitted and the result stays at
-                    // LOADING.
-                    response.message?.let { msg ->
+                    // With a null error message an ERROR with an empty message is emitted.
+                    (response.message ?: "").let { msg ->
 
                             result.addSource(dbSource) {
 
