@@ -70,7 +70,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
             }
 
             override fun shouldFetch(data: List<Institucion>?): Boolean {
-                return data == null || data.isEmpty() || cache.tryAcquire(10)
+                return data == null || data.isEmpty() || cache.tryAcquire(20)
             }
 
             override fun createCall(): LiveData<ApiResponse<List<Institucion>>> {
@@ -82,7 +82,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
             }
 
             override fun onFetchFailed(errorMessage: String?) {
-                cache.remove(10)
+                cache.remove(20)
                 logError(errorMessage!!)
             }
         }.getResult()
