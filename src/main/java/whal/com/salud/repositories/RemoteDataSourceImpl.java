@@ -54,10 +54,10 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                // A failure whose localized message is null throws here, so no error state is
-                // posted.
-                Objects.requireNonNull(t.getLocalizedMessage());
-                result.postValue(Resource.Companion.error(t.getLocalizedMessage(), null));
+                // A failure whose localized message is null falls back to the exception's string
+                // form, so an error state is still posted.
+                String message = Objects.toString(t.getLocalizedMessage(), t.toString());
+                result.postValue(Resource.Companion.error(message, null));
             }
         });
         return result;
@@ -81,8 +81,8 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
 
             @Override
             public void onFailure(Call<Token> call, Throwable t) {
-                Objects.requireNonNull(t.getLocalizedMessage());
-                result.postValue(Resource.Companion.error(t.getLocalizedMessage(), null));
+                String message = Objects.toString(t.getLocalizedMessage(), t.toString());
+                result.postValue(Resource.Companion.error(message, null));
             }
         });
         return result;
@@ -106,8 +106,8 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                Objects.requireNonNull(t.getLocalizedMessage());
-                result.postValue(Resource.Companion.error(t.getLocalizedMessage(), null));
+                String message = Objects.toString(t.getLocalizedMessage(), t.toString());
+                result.postValue(Resource.Companion.error(message, null));
             }
         });
         return result;
@@ -131,8 +131,8 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
 
             @Override
             public void onFailure(Call<List<Token>> call, Throwable t) {
-                Objects.requireNonNull(t.getLocalizedMessage());
-                result.postValue(Resource.Companion.error(t.getLocalizedMessage(), null));
+                String message = Objects.toString(t.getLocalizedMessage(), t.toString());
+                result.postValue(Resource.Companion.error(message, null));
             }
         });
         return result;
@@ -183,8 +183,8 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                Objects.requireNonNull(t.getLocalizedMessage());
-                result.postValue(Resource.Companion.error(t.getLocalizedMessage(), null));
+                String message = Objects.toString(t.getLocalizedMessage(), t.toString());
+                result.postValue(Resource.Companion.error(message, null));
             }
         });
         return result;
@@ -209,8 +209,8 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
 
             @Override
             public void onFailure(Call<List<Reintegro>> call, Throwable t) {
-                Objects.requireNonNull(t.getLocalizedMessage());
-                result.postValue(Resource.Companion.error(t.getLocalizedMessage(), null));
+                String message = Objects.toString(t.getLocalizedMessage(), t.toString());
+                result.postValue(Resource.Companion.error(message, null));
             }
         });
         return result;
