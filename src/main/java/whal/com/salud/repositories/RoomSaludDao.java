@@ -1528,7 +1528,7 @@ public final class RoomSaludDao implements MedicoDao {
   public LiveData<List<Medico>> getMedicosByInstitucion(int codins) {
     // One Medico is returned per joined row, so a doctor appears once for every direcciones row
     // matching codins.
-    final String _sql = "SELECT * FROM medicos inner join direcciones where codins =? order by  medicos.apemed";
+    final String _sql = "SELECT * FROM medicos inner join direcciones on medicos.matricula = direcciones.matricula where codins =? order by  medicos.apemed";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, codins);
