@@ -140,7 +140,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // Html.fromHtml strips markup on N and later. For example "<b>Hola</b>" becomes "Hola".
         // Older versions show the raw string.
-        val message = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(data[messageKey], Html.FROM_HTML_MODE_COMPACT).toString()
+        val message = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) data[messageKey]?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT).toString() }
         else data[messageKey]
 
         val image = data[imageKey]
