@@ -25,10 +25,12 @@ class ActivityNotificaciones : AppCompatActivity(), Marker {
         // line throws.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
-        val notificacionesFragment = NotificacionesFragment()
-        supportFragmentManager.beginTransaction()
-                .replace(R.id.fragment_frame, notificacionesFragment)
-                .commit()
+        if (savedInstanceState == null) {
+            val notificacionesFragment = NotificacionesFragment()
+            supportFragmentManager.beginTransaction()
+                    .replace(R.id.fragment_frame, notificacionesFragment)
+                    .commit()
+        }
     }
 
 }
