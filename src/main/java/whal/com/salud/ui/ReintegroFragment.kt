@@ -1,5 +1,6 @@
 package whal.com.salud.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -234,7 +235,11 @@ class ReintegroFragment : DialogFragment(), MarkerInterface, ReintegroAdapter.On
         // Without the read grant the external viewer cannot open the content URI.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
-        requireActivity().startActivity(intent)
+        try {
+            requireActivity().startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(context, "No hay aplicación para abrir PDF", Toast.LENGTH_LONG).show()
+        }
 
     }
 }
