@@ -1,5 +1,6 @@
 package whal.com.salud.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -257,7 +258,7 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setType("application/pdf");
 
-        // The query result is ignored; startActivity is called even if no PDF viewer exists.
+        // The query result is not used; a missing PDF viewer is handled when starting the activity.
         packMan.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
 
         Intent i = new Intent();
@@ -266,7 +267,11 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
         i.setDataAndType(uri, "application/pdf");
         i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-        requireContext().startActivity(i);
+        try {
+            requireContext().startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getContext(), "No hay aplicación para abrir PDF", Toast.LENGTH_LONG).show();
+        }
     }
 
 
