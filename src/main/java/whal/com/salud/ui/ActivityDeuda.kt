@@ -101,8 +101,7 @@ class ActivityDeuda : AppCompatActivity(), Marker, CuponAdapter.OnCuponClickList
                 Resource.Status.SUCCESS -> {
                     progressBar.visibility = View.GONE
                     val file = File(getExternalFilesDir(null), pdfName)
-                    FileSaver.writeBody(response.data!!, file)
-                    openPdf(file)
+                    if (FileSaver.writeBody(response.data!!, file)) openPdf(file)
                 }
                 Resource.Status.ERROR -> {
                     progressBar.visibility = View.GONE

@@ -179,8 +179,7 @@ class ReintegroFragment : DialogFragment(), MarkerInterface, ReintegroAdapter.On
 
                     // The body is written fully before openPdf, so the viewer gets the complete
                     // file.
-                    FileSaver.writeBody(responseBody, file)
-                    openPdf(pdfPath)
+                    if (FileSaver.writeBody(responseBody, file)) openPdf(pdfPath)
                 } else {
                     Snackbar.make(binding.container, "Error en pdf", Snackbar.LENGTH_LONG).show()
                 }

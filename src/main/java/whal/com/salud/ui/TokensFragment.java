@@ -103,10 +103,9 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    FileSaver.writeBody(body, pdfFile);
                     // openPdf rebuilds the same path from the filename, so both places must use
                     // the same directory.
-                    openPdf(filename);
+                    if (FileSaver.writeBody(body, pdfFile)) openPdf(filename);
                 }
                 else {
                     Toast.makeText(getContext(),"Error en pdf ", Toast.LENGTH_LONG).show();

@@ -9,12 +9,13 @@ object FileSaver {
 
     // Copies the response body into the given file
     @JvmStatic
-    fun writeBody(body: ResponseBody, directory:File) {
-        // Any read or write error is only printed, so the caller gets no sign that the file is
-        // partial or missing.
+    fun writeBody(body: ResponseBody, directory:File): Boolean {
+        // Any read or write error is printed, the partial file is removed and false is returned,
+        // so the caller opens only a complete file.
+        var outputStream: FileOutputStream? = null
         try {
 
-            val outputStream = FileOutputStream(directory)
+            outputStream = FileOutputStream(directory)
 
             val inputStream: InputStream = body.byteStream()
             // Copies in 1 KB chunks; a 2500-byte body takes three writes of 1024, 1024 and 452
@@ -32,13 +33,17 @@ object FileSaver {
                 fileSize=inputStream.read(data)
 
             }
-            // Reached only when no exception is thrown, so a failed copy leaves the output stream
-            // open.
+            // Reached only when no exception is thrown; a failed copy closes the stream below.
             outputStream.close()
-
+            return true
 
         } catch (e: Exception){
             e.printStackTrace()
+            if (outputStream != null) {
+                try { outputStream.close() } catch (ignored: Exception) { }
+                directory.delete()
+            }
+            return false
         }
     }
 }
