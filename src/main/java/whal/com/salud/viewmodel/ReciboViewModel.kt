@@ -14,10 +14,11 @@ class ReciboViewModel(
 ): ViewModel(){
 
     /**
-     * Shared by every getRecibos call, so each call adds another repository source to the same
+     * Shared by every getRecibos call; each call replaces the repository source feeding this
      * mediator.
      */
     private var recibos = MediatorLiveData<Resource<List<Recibo>>>()
+    private var recibosSource: LiveData<Resource<List<Recibo>>>? = null
 
     val cupones: LiveData<List<Cupon>>
         get() {
@@ -27,11 +28,14 @@ class ReciboViewModel(
 
 
     /**
-     * Calling this repeatedly stacks sources; every one of them keeps writing into recibos.
+     * Each call swaps in a fresh repository source; only the latest one writes into recibos.
      */
     fun getRecibos(): LiveData<Resource<List<Recibo>>> {
 
-        recibos.addSource(repository.getRecibos()) {
+        recibosSource?.let { recibos.removeSource(it) }
+        val source = repository.getRecibos()
+        recibosSource = source
+        recibos.addSource(source) {
             recibos.value = it
         }
         return recibos
