@@ -21,6 +21,7 @@ public class TramiteViewModel extends androidx.lifecycle.ViewModel {
 
     private final Executor executor = Executors.newFixedThreadPool(2);
     private androidx.lifecycle.MediatorLiveData<Resource<Tramite>> tramiteResult = new androidx.lifecycle.MediatorLiveData<>();
+    private LiveData<Resource<Tramite>> tramiteSource;
     private SaludApi repository;
 
     TramiteViewModel(SaludApi repository) {
@@ -40,11 +41,15 @@ public class TramiteViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Each call adds the repository source to the shared holder and hands back that same holder;
-     * its value comes from whichever added source emitted last.
+     * Each call replaces the previous repository source in the shared holder and hands back that
+     * same holder; its value comes from the source for the most recent code.
      */
     public LiveData<Resource<Tramite>> loadTramite(String cod) {
-        tramiteResult.addSource(repository.getTramite(cod), this::postResult);
+        if (tramiteSource != null) {
+            tramiteResult.removeSource(tramiteSource);
+        }
+        tramiteSource = repository.getTramite(cod);
+        tramiteResult.addSource(tramiteSource, this::postResult);
         return tramiteResult;
     }
 
