@@ -28,7 +28,11 @@ public class CategoriaBeneficioAdapter extends RecyclerView.Adapter<CategoriaBen
     }
 
     private void onCategoriaClick(CategoriaViewHolder holder, View view) {
-        listener.onCategoriaClick(categorias.get(holder.getAdapterPosition()).getCodCateBeneficio());
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        listener.onCategoriaClick(categorias.get(position).getCodCateBeneficio());
     }
 
     @Override

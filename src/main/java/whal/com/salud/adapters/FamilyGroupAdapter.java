@@ -47,7 +47,11 @@ public class FamilyGroupAdapter extends RecyclerView.Adapter<FamilyGroupAdapter.
      * The listener must be set before any tap, because it is called without a null check.
      */
     private void onItemClick(FamilyGroupViewHolder holder, View view) {
-        memberListener.onMemberSelected(members.get(holder.getAdapterPosition()));
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        memberListener.onMemberSelected(members.get(position));
     }
 
     public void setMemberListener(OnMemberClickListener memberListener){

@@ -116,8 +116,10 @@ class MedicoAdapter : RecyclerView.Adapter<MedicoAdapter.MedicoViewHolder>(), Di
 
     // setOnFavClickListener must be called before any click, since the listener is lateinit.
     private fun HandleFavClick(holder: MedicoViewHolder, view: View) {
-        onFavClick.onFavClick(medicos[holder.adapterPosition].medico!!.matricula,
-            medicos[holder.adapterPosition].medico!!.codesp, holder.favCheckBox.isChecked)
+        val position = holder.adapterPosition
+        if (position == RecyclerView.NO_POSITION) return
+        onFavClick.onFavClick(medicos[position].medico!!.matricula,
+            medicos[position].medico!!.codesp, holder.favCheckBox.isChecked)
     }
 
     override fun getItemCount(): Int {

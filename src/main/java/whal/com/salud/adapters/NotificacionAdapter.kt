@@ -85,7 +85,9 @@ class NotificacionAdapter : RecyclerView.Adapter<NotificacionAdapter.Notificacio
     private lateinit var mContext:Context;
 
     private fun HandleClick(holder: NotificacionViewHolder, view: View) {
-        onClick.onNotificacionClick(notificaciones[holder.adapterPosition])
+        val position = holder.adapterPosition
+        if (position == RecyclerView.NO_POSITION) return
+        onClick.onNotificacionClick(notificaciones[position])
     }
 
     override fun getItemCount(): Int {

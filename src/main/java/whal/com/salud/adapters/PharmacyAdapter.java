@@ -72,7 +72,11 @@ public class PharmacyAdapter extends RecyclerView.Adapter<PharmacyAdapter.Pharma
 }
 
     private void onAddressClick(PharmacyViewHolder holder, View view) {
-        addressListener.onAddressSelected(visiblePharmacies.get(holder.getAdapterPosition()).getDireccion());
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        addressListener.onAddressSelected(visiblePharmacies.get(position).getDireccion());
     }
 
     public void setAddressListener(OnAddressClickListener addressListener) {

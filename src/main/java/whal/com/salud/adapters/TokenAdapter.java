@@ -24,7 +24,11 @@ public class TokenAdapter extends RecyclerView.Adapter<TokenAdapter.TokenViewHol
     private void onTokenClick(TokenViewHolder holder, View view) {
         // Reads the holder's current position at click time, so the row clicked is used even after
         // items move.
-        listener.onTokenSelected(tokens.get(holder.getAdapterPosition()).getToken());
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        listener.onTokenSelected(tokens.get(position).getToken());
     }
 
     @Override
