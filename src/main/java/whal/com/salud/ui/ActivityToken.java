@@ -19,8 +19,8 @@ public class ActivityToken extends AppCompatActivity implements Marker {
   @Inject DispatchingAndroidInjector<Fragment> fragmentInjector;
  
   /**
-   * Adds GrupoFamFragment into fragment_frame on every onCreate, including recreation after a
-   * configuration change.
+   * Adds GrupoFamFragment into fragment_frame on first creation; a recreated activity keeps the
+   * fragment the system restores.
    */
   @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -29,9 +29,11 @@ public class ActivityToken extends AppCompatActivity implements Marker {
     setSupportActionBar(toolbar);
     //noinspection ConstantConditions
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-    GrupoFamFragment grupoFamFragment = new GrupoFamFragment();
-    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-    transaction.replace(R.id.fragment_frame, grupoFamFragment);
-    transaction.commit();
+    if (savedInstanceState == null) {
+      GrupoFamFragment grupoFamFragment = new GrupoFamFragment();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+      transaction.replace(R.id.fragment_frame, grupoFamFragment);
+      transaction.commit();
+    }
   }
 }
