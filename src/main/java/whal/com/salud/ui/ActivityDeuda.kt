@@ -1,5 +1,6 @@
 package whal.com.salud.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -119,6 +120,10 @@ class ActivityDeuda : AppCompatActivity(), Marker, CuponAdapter.OnCuponClickList
         val intent = Intent(Intent.ACTION_VIEW)
         intent.setDataAndType(uri, "application/pdf")
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(this, "No hay aplicación para abrir PDF", Toast.LENGTH_LONG).show()
+        }
     }
 }
