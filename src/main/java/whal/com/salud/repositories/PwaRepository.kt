@@ -59,7 +59,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
                 // Clears key 10 so a failed fetch does not block the next attempt for the rest of
                 // the 10-minute window.
                 cache.remove(10)
-                logError(errorMessage!!)
+                logError(errorMessage.toString())
             }
         }.getResult()
 
@@ -83,7 +83,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
 
             override fun onFetchFailed(errorMessage: String?) {
                 cache.remove(20)
-                logError(errorMessage!!)
+                logError(errorMessage.toString())
             }
         }.getResult()
 
