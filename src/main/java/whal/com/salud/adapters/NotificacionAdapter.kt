@@ -60,10 +60,10 @@ class NotificacionAdapter : RecyclerView.Adapter<NotificacionAdapter.Notificacio
         // Html.fromHtml with flags exists only from API 24; older devices show the raw markup.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             htmlText = Html.fromHtml(
-                notificaciones[holder.adapterPosition].message,
+                notificaciones[holder.adapterPosition].message.orEmpty(),
                 Html.FROM_HTML_MODE_COMPACT
             ).toString()
-        else htmlText = notificaciones[holder.adapterPosition].message!!
+        else htmlText = notificaciones[holder.adapterPosition].message.orEmpty()
         holder.mensaje.text = htmlText
         holder.itemView.setOnClickListener { HandleClick(holder, it) }
 

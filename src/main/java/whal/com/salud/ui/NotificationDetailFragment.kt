@@ -62,7 +62,7 @@ class NotificationDetailFragment : Fragment(),
             with(binding.webViewNoti) {
                 setBackgroundColor(Color.TRANSPARENT)
                 setLayerType(View.LAYER_TYPE_SOFTWARE, null)
-                loadDataWithBaseURL(null, it.message!!, "text/html", "utf-8", null);
+                loadDataWithBaseURL(null, it.message.orEmpty(), "text/html", "utf-8", null);
             }
 
             val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
