@@ -19,6 +19,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import whal.com.salud.services.MyFirebaseMessagingService;
 import whal.com.salud.ui.ActivityNotificaciones;
@@ -65,6 +66,19 @@ public class NotificacionesTest extends AppHost {
     }
 
     @Test
+    public void dataPushWithoutMessageIsPostedListedAndOpens() {
+        receive(new RemoteMessage.Builder("salud@fcm.googleapis.com").addData("title", "Aviso"));
+        assertEquals("Aviso", posted().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+
+        ActivityNotificaciones screen = Robolectric.buildActivity(ActivityNotificaciones.class).setup().get();
+        await(() -> rows(screen).getChildCount() == 1);
+        assertEquals("", ((TextView) rows(screen).getChildAt(0).findViewById(R.id.txtMsjNoti)).getText().toString());
+        rows(screen).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Aviso", ((TextView) screen.findViewById(R.id.txtTituloNoti)).getText().toString());
+    }
+
+    @Test
     public void notificationOnlyPushShowsItsTitleAndBody() {
         receive(new RemoteMessage.Builder("salud@fcm.googleapis.com").addData("gcm.n.e", "1")
                 .addData("gcm.n.title", "Aviso").addData("gcm.n.body", "Nueva cartilla disponible"));
@@ -95,5 +109,17 @@ public class NotificacionesTest extends AppHost {
         screen.getOnBackPressedDispatcher().onBackPressed();
         int grey = ContextCompat.getColor(app(), R.color.colorGrey);
         await(() -> rows(screen).getChildCount() == 1 && dotColor(rows(screen).getChildAt(0)) == grey);
+    }
+
+    @Test
+    public void openNotificationStaysOpenWhenTheScreenIsRecreated() {
+        receive(dataMessage("Turno confirmado", "Su turno es el lunes"));
+        ActivityController<ActivityNotificaciones> controller = Robolectric.buildActivity(ActivityNotificaciones.class).setup();
+        await(() -> rows(controller.get()).getChildCount() == 1);
+        rows(controller.get()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_frame) instanceof NotificationDetailFragment);
     }
 }
