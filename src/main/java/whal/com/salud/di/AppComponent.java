@@ -129,15 +129,15 @@ import whal.com.salud.viewmodel.TramitesViewModel;
 import whal.com.salud.viewmodel.TramitesViewModelFactory;
 
 public final class AppComponent implements ApplicationComponent {
-  private Provider<MainSubcomponent.Builder> apiServiceProvider;
+  private Provider<MainSubcomponent.Builder> mainInjectorFactoryProvider;
 
   private Provider<LoginSubcomponent.Builder> loginInjectorFactoryProvider;
 
-  private Provider<TramitesSubcomponent.Builder> vademecumBuilderProvider;
+  private Provider<TramitesSubcomponent.Builder> tramitesInjectorFactoryProvider;
 
   private Provider<FavoritosSubcomponent.Builder> favoritosInjectorFactoryProvider;
 
-  private Provider<UrgenciasSubcomponent.Builder> favoritosProvider;
+  private Provider<UrgenciasSubcomponent.Builder> urgenciasInjectorFactoryProvider;
 
   private Provider<DeudaSubcomponent.Builder> deudaInjectorFactoryProvider;
 
@@ -179,9 +179,9 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<QuaternaryUiSubcomponent.Builder> quaternaryUiBuilderProvider;
 
-  private Provider<GrupoFamFragmentSubcomponent.Builder> activityBuilderProvider;
+  private Provider<GrupoFamFragmentSubcomponent.Builder> grupoFamInjectorFactoryProvider;
 
-  private Provider<TokensFragmentSubcomponent.Builder> favoritosFactoryProvider;
+  private Provider<TokensFragmentSubcomponent.Builder> tokensInjectorFactoryProvider;
 
   private Provider<PasswordChangeFragmentSubcomponent.Builder> passwordChangeInjectorFactoryProvider;
 
@@ -201,9 +201,9 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private Provider<PreferencesStore> appExecutorsProvider;
+  private Provider<PreferencesStore> preferencesStoreProvider;
 
-  private Provider<AppExecutors> appExecutorsFactoryProvider;
+  private Provider<AppExecutors> appExecutorsProvider;
 
   private Provider<okhttp3.OkHttpClient> baseOkHttpClientProvider;
 
@@ -217,7 +217,7 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<Retrofit> restRetrofitProvider;
 
-  private Provider<ApiService> apiServiceProvider2;
+  private Provider<ApiService> apiServiceProvider;
 
   private Provider<SaludDatabase> saludDatabaseProvider;
 
@@ -235,31 +235,31 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<Retrofit> retrofitProvider;
 
-  private Provider<OtherApiService> dataServiceProvider;
+  private Provider<OtherApiService> otherApiServiceProvider;
 
   private Provider<PWADb> pwaDatabaseProvider;
 
-  private Provider<MedicoDao> repositoryProvider;
+  private Provider<MedicoDao> medicoDaoProvider;
 
   private Provider<PwaRepository> pwaRepositoryProvider;
 
-  private Provider<MainRepository> recetaRepositoryProvider;
+  private Provider<MainRepository> mainRepositoryProvider;
 
   private Provider<AfiliadoViewModel> afiliadoViewModelProvider;
 
-  private Provider<TramiteViewModel> apiProvider;
+  private Provider<TramiteViewModel> tramiteViewModelProvider;
 
   private Provider<FarmaciaViewModel> farmaciaViewModelProvider;
 
-  private Provider<CategoriasViewModel> cacheProvider;
+  private Provider<CategoriasViewModel> categoriasViewModelProvider;
 
   private Provider<TramitesViewModel> tramitesViewModelProvider;
 
-  private Provider<TokenApi> apiServiceProvider3;
+  private Provider<TokenApi> tokenApiProvider;
 
-  private Provider<RemoteDataSourceImpl> remoteDataSourceProvider;
+  private Provider<RemoteDataSourceImpl> remoteDataSourceImplProvider;
 
-  private Provider<RemoteDataSource> repositoryProvider2;
+  private Provider<RemoteDataSource> remoteDataSourceProvider;
 
   private Provider<GrupoFamViewModel> grupoFamViewModelProvider;
 
@@ -267,7 +267,7 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<ReciboViewModel> reciboViewModelProvider;
 
-  private Provider<NotificacionViewModel> profileServiceProvider;
+  private Provider<NotificacionViewModel> notificacionViewModelProvider;
 
   private Provider<DoctorViewModel> doctorViewModelProvider;
 
@@ -316,7 +316,7 @@ public final class AppComponent implements ApplicationComponent {
     // provider must be assigned before any line that passes it on. Moving an assignment below its
     // first use hands a null provider to the factory. The subcomponent providers here only read
     // self when get() runs, so their own order is free.
-    this.apiServiceProvider = new Provider<MainSubcomponent.Builder>() {
+    this.mainInjectorFactoryProvider = new Provider<MainSubcomponent.Builder>() {
       @Override
       public MainSubcomponent.Builder get() {
         return new MainActivitySubcomponentBuilder(self);
@@ -328,7 +328,7 @@ public final class AppComponent implements ApplicationComponent {
         return new LoginComponentFactory(self);
       }
     };
-    this.vademecumBuilderProvider = new Provider<TramitesSubcomponent.Builder>() {
+    this.tramitesInjectorFactoryProvider = new Provider<TramitesSubcomponent.Builder>() {
       @Override
       public TramitesSubcomponent.Builder get() {
         return new TramitesSubcomponentBuilder(self);
@@ -340,7 +340,7 @@ public final class AppComponent implements ApplicationComponent {
         return new FavoritosSubcomponentBuilder(self);
       }
     };
-    this.favoritosProvider = new Provider<UrgenciasSubcomponent.Builder>() {
+    this.urgenciasInjectorFactoryProvider = new Provider<UrgenciasSubcomponent.Builder>() {
       @Override
       public UrgenciasSubcomponent.Builder get() {
         return new UrgenciasSubcomponentBuilder(self);
@@ -466,13 +466,13 @@ public final class AppComponent implements ApplicationComponent {
         return new QuaternaryUiSubcomponentBuilder(self);
       }
     };
-    this.activityBuilderProvider = new Provider<GrupoFamFragmentSubcomponent.Builder>() {
+    this.grupoFamInjectorFactoryProvider = new Provider<GrupoFamFragmentSubcomponent.Builder>() {
       @Override
       public GrupoFamFragmentSubcomponent.Builder get() {
         return new GrupoFamSubcomponentBuilder(self);
       }
     };
-    this.favoritosFactoryProvider = new Provider<TokensFragmentSubcomponent.Builder>() {
+    this.tokensInjectorFactoryProvider = new Provider<TokensFragmentSubcomponent.Builder>() {
       @Override
       public TokensFragmentSubcomponent.Builder get() {
         return new TokensSubcomponentBuilder(self);
@@ -529,8 +529,8 @@ public final class AppComponent implements ApplicationComponent {
     this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(networkModuleParam, applicationProvider));
     // The PreferencesStore is built on top of the single SharedPreferences instance above, so both
     // live for the whole component.
-    this.appExecutorsProvider = DoubleCheck.provider(PreferencesHelperFactory.create(networkModuleParam, sharedPreferencesProvider));
-    this.appExecutorsFactoryProvider = DoubleCheck.provider(AppExecutorsFactory.instance());
+    this.preferencesStoreProvider = DoubleCheck.provider(PreferencesHelperFactory.create(networkModuleParam, sharedPreferencesProvider));
+    this.appExecutorsProvider = DoubleCheck.provider(AppExecutorsFactory.instance());
     // Left unwrapped, so each client built below starts from a fresh base object rather than a
     // shared one.
     this.baseOkHttpClientProvider = BaseOkHttpClientFactory.create(networkModuleParam);
@@ -546,11 +546,11 @@ public final class AppComponent implements ApplicationComponent {
             httpCacheProvider,
             applicationProvider);
     this.gsonProvider = DoubleCheck.provider(GsonFactory.create(networkModuleParam));
-    // Not memoized, but apiServiceProvider2 is, so in practice this Retrofit is built only when
+    // Not memoized, but apiServiceProvider is, so in practice this Retrofit is built only when
     // that service is first created.
     this.restRetrofitProvider =
         RestRetrofitFactory.create(networkModuleParam, httpClientProvider, gsonProvider);
-    this.apiServiceProvider2 =
+    this.apiServiceProvider =
         DoubleCheck.provider(ApiServiceFactory.create(networkModuleParam, restRetrofitProvider));
     this.saludDatabaseProvider =
         DoubleCheck.provider(SaludDatabaseFactory.create(networkModuleParam, applicationProvider));
@@ -561,10 +561,10 @@ public final class AppComponent implements ApplicationComponent {
     this.saludRepositoryProvider =
         DoubleCheck.provider(
             SaludRepositoryFactory2.create(
-                appExecutorsFactoryProvider,
-                apiServiceProvider2,
+                appExecutorsProvider,
+                apiServiceProvider,
                 saludDaoProvider,
-                appExecutorsProvider));
+                preferencesStoreProvider));
     this.saludApiProvider =
         DoubleCheck.provider(SaludRepositoryFactory.create(networkModuleParam, saludRepositoryProvider));
     this.prestadoresViewModelProvider = PrestadoresViewModelFactory.create(saludApiProvider);
@@ -578,51 +578,51 @@ public final class AppComponent implements ApplicationComponent {
             loggingInterceptorProvider,
             httpCacheProvider,
             applicationProvider,
-            appExecutorsProvider);
-    // One Retrofit provider backs both dataServiceProvider and apiServiceProvider3. Each memoized
+            preferencesStoreProvider);
+    // One Retrofit provider backs both otherApiServiceProvider and tokenApiProvider. Each memoized
     // service triggers its own get(), so two Retrofit instances can be built from it.
     this.retrofitProvider =
         RetrofitFactory.create(networkModuleParam, clientProvider, gsonProvider);
-    this.dataServiceProvider =
+    this.otherApiServiceProvider =
         DoubleCheck.provider(OtherApiServiceFactory.create(networkModuleParam, retrofitProvider));
     this.pwaDatabaseProvider =
         DoubleCheck.provider(PwaDatabaseFactory.create(networkModuleParam, applicationProvider));
-    this.repositoryProvider =
+    this.medicoDaoProvider =
         DoubleCheck.provider(PwaRepositoryFactory2.create(networkModuleParam, pwaDatabaseProvider));
     // The second repository follows the same pattern as the first: executors, a remote service, a
     // DAO and the PreferencesStore, all memoized.
     this.pwaRepositoryProvider =
         DoubleCheck.provider(
             RepositoryFactory.create(
-                appExecutorsFactoryProvider,
-                dataServiceProvider,
-                repositoryProvider,
-                appExecutorsProvider));
-    // recetaRepositoryProvider must be assigned before the view models that read it: afiliado,
+                appExecutorsProvider,
+                otherApiServiceProvider,
+                medicoDaoProvider,
+                preferencesStoreProvider));
+    // mainRepositoryProvider must be assigned before the view models that read it: afiliado,
     // recibo, notificacion and doctor.
-    this.recetaRepositoryProvider =
+    this.mainRepositoryProvider =
         DoubleCheck.provider(PwaRepositoryFactory.create(networkModuleParam, pwaRepositoryProvider));
     // View model providers are not memoized, so each lookup in viewModelMap yields a new view
     // model. Any reuse happens outside this component.
     this.afiliadoViewModelProvider =
-        AfiliadoViewModelFactory.create(saludApiProvider, recetaRepositoryProvider);
-    this.apiProvider = TramiteViewModel_Factory.create(saludApiProvider);
+        AfiliadoViewModelFactory.create(saludApiProvider, mainRepositoryProvider);
+    this.tramiteViewModelProvider = TramiteViewModel_Factory.create(saludApiProvider);
     this.farmaciaViewModelProvider = FarmaciaViewModelFactory.create(saludApiProvider);
-    this.cacheProvider = CategoriasViewModelFactory.create(saludApiProvider);
+    this.categoriasViewModelProvider = CategoriasViewModelFactory.create(saludApiProvider);
     this.tramitesViewModelProvider = TramitesViewModelFactory.create(saludApiProvider);
-    this.apiServiceProvider3 =
+    this.tokenApiProvider =
         DoubleCheck.provider(ApiServiceFactory2.create(networkModuleParam, retrofitProvider));
     // The remote data source shares the same PreferencesStore instance as both repositories.
-    this.remoteDataSourceProvider =
+    this.remoteDataSourceImplProvider =
         DoubleCheck.provider(
-            RemoteDataSourceImplFactory.create(apiServiceProvider3, appExecutorsProvider));
-    this.repositoryProvider2 =
-        DoubleCheck.provider(whal.com.salud.di.RepositoryFactory.create(networkModuleParam, remoteDataSourceProvider));
-    this.grupoFamViewModelProvider = GrupoFamViewModelFactory.create(repositoryProvider2);
-    this.reintegroViewModelProvider = ReintegroViewModelFactory.create(repositoryProvider2);
-    this.reciboViewModelProvider = ReciboViewModelFactory.create(recetaRepositoryProvider);
-    this.profileServiceProvider = NotificacionViewModelFactory.create(recetaRepositoryProvider);
-    this.doctorViewModelProvider = DoctorViewModelFactory.create(recetaRepositoryProvider);
+            RemoteDataSourceImplFactory.create(tokenApiProvider, preferencesStoreProvider));
+    this.remoteDataSourceProvider =
+        DoubleCheck.provider(whal.com.salud.di.RepositoryFactory.create(networkModuleParam, remoteDataSourceImplProvider));
+    this.grupoFamViewModelProvider = GrupoFamViewModelFactory.create(remoteDataSourceProvider);
+    this.reintegroViewModelProvider = ReintegroViewModelFactory.create(remoteDataSourceProvider);
+    this.reciboViewModelProvider = ReciboViewModelFactory.create(mainRepositoryProvider);
+    this.notificacionViewModelProvider = NotificacionViewModelFactory.create(mainRepositoryProvider);
+    this.doctorViewModelProvider = DoctorViewModelFactory.create(mainRepositoryProvider);
   }
 
   @Override
@@ -649,11 +649,11 @@ public final class AppComponent implements ApplicationComponent {
     // Each key must map to the builder for that exact class. A class missing from this map cannot
     // be injected through the dispatching injector.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34)
-        .put(MainActivity.class, (Provider) apiServiceProvider)
+        .put(MainActivity.class, (Provider) mainInjectorFactoryProvider)
         .put(LoginActivity.class, (Provider) loginInjectorFactoryProvider)
-        .put(ActivityTramites.class, (Provider) vademecumBuilderProvider)
+        .put(ActivityTramites.class, (Provider) tramitesInjectorFactoryProvider)
         .put(ActivityFavoritos.class, (Provider) favoritosInjectorFactoryProvider)
-        .put(ActivityUrgencias.class, (Provider) favoritosProvider)
+        .put(ActivityUrgencias.class, (Provider) urgenciasInjectorFactoryProvider)
         .put(ActivityDeuda.class, (Provider) deudaInjectorFactoryProvider)
         .put(ActivityGroupVademecum.class, (Provider) groupVademecumInjectorFactoryProvider)
         .put(ActivityVademecum.class, (Provider) vademecumActivityInjectorProvider)
@@ -674,8 +674,8 @@ public final class AppComponent implements ApplicationComponent {
         .put(ContactoDialog.class, (Provider) contactoInjectorFactoryProvider)
         .put(ResuCuentaDialog.class, (Provider) tertiaryUiBuilderProvider)
         .put(TokensFragment.class, (Provider) quaternaryUiBuilderProvider) // the put below replaces it
-        .put(GrupoFamFragment.class, (Provider) activityBuilderProvider)
-        .put(TokensFragment.class, (Provider) favoritosFactoryProvider)
+        .put(GrupoFamFragment.class, (Provider) grupoFamInjectorFactoryProvider)
+        .put(TokensFragment.class, (Provider) tokensInjectorFactoryProvider)
         .put(PasswordChangeFragment.class, (Provider) passwordChangeInjectorFactoryProvider)
         .put(ReintegroFragment.class, (Provider) secondaryUiBuilderProvider)
         .put(NotificacionesFragment.class, (Provider) notificacionesFragmentInjectorFactoryProvider)
@@ -697,14 +697,14 @@ public final class AppComponent implements ApplicationComponent {
         .put(PrestadoresViewModel.class, (Provider) prestadoresViewModelProvider)
         .put(BeneficiosViewModel.class, (Provider) beneficiosViewModelProvider)
         .put(AfiliadoViewModel.class, (Provider) afiliadoViewModelProvider)
-        .put(TramiteViewModel.class, (Provider) apiProvider)
+        .put(TramiteViewModel.class, (Provider) tramiteViewModelProvider)
         .put(FarmaciaViewModel.class, (Provider) farmaciaViewModelProvider)
-        .put(CategoriasViewModel.class, (Provider) cacheProvider)
+        .put(CategoriasViewModel.class, (Provider) categoriasViewModelProvider)
         .put(TramitesViewModel.class, (Provider) tramitesViewModelProvider)
         .put(GrupoFamViewModel.class, (Provider) grupoFamViewModelProvider)
         .put(ReintegroViewModel.class, (Provider) reintegroViewModelProvider)
         .put(ReciboViewModel.class, (Provider) reciboViewModelProvider)
-        .put(NotificacionViewModel.class, (Provider) profileServiceProvider)
+        .put(NotificacionViewModel.class, (Provider) notificacionViewModelProvider)
         .put(DoctorViewModel.class, (Provider) doctorViewModelProvider)
         .build();
   }
@@ -1003,7 +1003,7 @@ public final class AppComponent implements ApplicationComponent {
     public void inject(MainActivity instance) {
       MainActivity_MembersInjector.injectDispatchingInjector(instance, appComponent.dispatchingInjector());
       MainActivity_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-      MainActivity_MembersInjector.injectAppFactory(instance, appComponent.appExecutorsProvider.get());
+      MainActivity_MembersInjector.injectAppFactory(instance, appComponent.preferencesStoreProvider.get());
     }
   }
 
@@ -1032,7 +1032,7 @@ public final class AppComponent implements ApplicationComponent {
     public void inject(LoginActivity instance) {
       LoginActivity_MembersInjector.injectDispatchingInjector(instance, appComponent.dispatchingInjector());
       LoginActivity_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-      LoginActivity_MembersInjector.injectAppFactory(instance, appComponent.appExecutorsProvider.get());
+      LoginActivity_MembersInjector.injectAppFactory(instance, appComponent.preferencesStoreProvider.get());
     }
   }
 
@@ -1061,7 +1061,7 @@ public final class AppComponent implements ApplicationComponent {
     public void inject(ActivityTramites instance) {
       TramitesActivityInjector.injectFragmentInjector(instance, appComponent.dispatchingInjector());
       TramitesActivityInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-      TramitesActivityInjector.injectSessionManager(instance, appComponent.appExecutorsProvider.get());
+      TramitesActivityInjector.injectSessionManager(instance, appComponent.preferencesStoreProvider.get());
     }
   }
 
@@ -1104,7 +1104,7 @@ public final class AppComponent implements ApplicationComponent {
     public void inject(ActivityUrgencias instance) {
       UrgenciasActivity_MembersInjector.injectDispatchingInjector(instance, appComponent.dispatchingInjector());
       UrgenciasActivity_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-      UrgenciasActivity_MembersInjector.injectAppFactory(instance, appComponent.appExecutorsProvider.get());
+      UrgenciasActivity_MembersInjector.injectAppFactory(instance, appComponent.preferencesStoreProvider.get());
     }
   }
 
@@ -1119,7 +1119,7 @@ public final class AppComponent implements ApplicationComponent {
     public void inject(ActivityDeuda instance) {
       ActivityDeudaInjector.injectFragmentInjector(instance, appComponent.dispatchingInjector());
       ActivityDeudaInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-      ActivityDeudaInjector.injectDeudaRepository(instance, appComponent.appExecutorsProvider.get());
+      ActivityDeudaInjector.injectDeudaRepository(instance, appComponent.preferencesStoreProvider.get());
     }
   }
 
@@ -1162,7 +1162,7 @@ public final class AppComponent implements ApplicationComponent {
     public void inject(ActivityVademecum instance) {
       VademecumActivity_MembersInjector.injectDispatchingInjector(instance, appComponent.dispatchingInjector());
       VademecumActivity_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-      VademecumActivity_MembersInjector.injectAppFactory(instance, appComponent.appExecutorsProvider.get());
+      VademecumActivity_MembersInjector.injectAppFactory(instance, appComponent.preferencesStoreProvider.get());
     }
   }
 
@@ -1314,7 +1314,7 @@ public final class AppComponent implements ApplicationComponent {
 
     @Override
     public void inject(PerfilFragment instance) {
-      PerfilFragmentInjector.injectSessionManager(instance, appComponent.appExecutorsProvider.get());
+      PerfilFragmentInjector.injectSessionManager(instance, appComponent.preferencesStoreProvider.get());
       PerfilFragmentInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
     }
   }
@@ -1568,7 +1568,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public void inject(GrupoFamFragment instance) {
       GrupoFamFragment_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-      GrupoFamFragment_MembersInjector.injectAppFactory(instance, appComponent.appExecutorsProvider.get());
+      GrupoFamFragment_MembersInjector.injectAppFactory(instance, appComponent.preferencesStoreProvider.get());
     }
   }
 
@@ -1596,7 +1596,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public void inject(TokensFragment instance) {
       TokensFragment_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-      TokensFragment_MembersInjector.injectAppFactory(instance, appComponent.appExecutorsProvider.get());
+      TokensFragment_MembersInjector.injectAppFactory(instance, appComponent.preferencesStoreProvider.get());
     }
   }
 
@@ -1609,7 +1609,7 @@ public final class AppComponent implements ApplicationComponent {
 
     @Override
     public void inject(PasswordChangeFragment instance) {
-      DetalleBeneficioInjector.injectCallback(instance, appComponent.appExecutorsProvider.get());
+      DetalleBeneficioInjector.injectCallback(instance, appComponent.preferencesStoreProvider.get());
       DetalleBeneficioInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
     }
   }
@@ -1677,7 +1677,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public void inject(MyFirebaseMessagingService instance) {
       FirebaseServiceMembersInjector.injectAndroidInjector(instance, appComponent.dispatchingInjector());
-      FirebaseServiceMembersInjector.injectRepository(instance, appComponent.recetaRepositoryProvider.get());
+      FirebaseServiceMembersInjector.injectRepository(instance, appComponent.mainRepositoryProvider.get());
     }
   }
 }
