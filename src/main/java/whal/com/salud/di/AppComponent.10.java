@@ -75,7 +75,7 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<MedicoDao> repositoryProvider;
     private Provider<CategoriasViewModel> cacheProvider;
     private Provider<NotificacionViewModel> profileServiceProvider;
-    private Provider<g.b0> clientProvider;
+    private Provider<okhttp3.OkHttpClient> clientProvider;
     private Provider<OtherApiService> dataServiceProvider;
     private Provider<MainRepository> recetaRepositoryProvider;
 

@@ -62,7 +62,7 @@ import whal.com.salud.ui.TokenFragment;
  */
 public final class AppComponent implements ApplicationComponent {
     private Provider<GrupoFamFragmentSubcomponent.Factory> grupoFamFragmentSubcomponentFactoryProvider;
-    private Provider<g.b0> clientProvider;
+    private Provider<okhttp3.OkHttpClient> clientProvider;
     private Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
     private Provider<whal.com.salud.network.OtherApiService> dataServiceProvider;
     private Provider<ActivityTramitesSubcomponent.Factory> activityTramitesSubcomponentFactoryProvider;

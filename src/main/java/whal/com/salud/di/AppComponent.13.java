@@ -2,6 +2,7 @@ package whal.com.salud.di;
 import android.app.Service;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.Preconditions;
 
 import java.util.Collections;
@@ -63,7 +64,7 @@ import whal.com.salud.viewmodel.ReceiptViewModel;
 public final class AppComponent implements ApplicationComponent {
   private Provider<PreferencesStore> appExecutorsProvider;
 
-  private Provider<g.b0> clientProvider;
+  private Provider<okhttp3.OkHttpClient> clientProvider;
 
   private Provider<OtherApiService> dataServiceProvider;
 
@@ -121,7 +122,7 @@ public final class AppComponent implements ApplicationComponent {
      * requests resolved through this injector therefore see only what the activity map offers.
      */
     private DispatchingAndroidInjector<Service> dispatchingServiceInjector() {
-      return dagger.android.e_2.a(
+      return DispatchingAndroidInjector_Factory.newInstance(
           appComponent.activityInjectorMap(), Collections.emptyMap());
     }
 

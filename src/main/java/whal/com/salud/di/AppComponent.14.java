@@ -1,5 +1,9 @@
 package whal.com.salud.di;
 
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 import whal.com.salud.network.OtherApiService;
 import whal.com.salud.repositories.RemoteDataSource;
 import whal.com.salud.services.MyFirebaseMessagingService;
@@ -52,27 +56,27 @@ import whal.com.salud.viewmodel.ReintegroViewModel;
 // Dagger component: provider fields and the subcomponent builders and implementations
 // that inject activities, services and fragments.
 public final class AppComponent implements ApplicationComponent {
-  private f.a.a<HistoryFragmentSubcomponent.Builder> historyFragmentBuilderProvider;
+  private Provider<HistoryFragmentSubcomponent.Builder> historyFragmentBuilderProvider;
 
-  private f.a.a<PreferencesStore> preferencesStoreProvider;
+  private Provider<PreferencesStore> preferencesStoreProvider;
 
-  private f.a.a<g.b0> clientProvider;
+  private Provider<okhttp3.OkHttpClient> clientProvider;
 
-  private f.a.a<LoginSubcomponent.Builder> loginBuilderProvider;
+  private Provider<LoginSubcomponent.Builder> loginBuilderProvider;
 
-  private f.a.a<OtherApiService> apiServiceProvider;
+  private Provider<OtherApiService> apiServiceProvider;
 
-  private f.a.a<TramitesSubcomponent.Builder> tramitesBuilderProvider;
+  private Provider<TramitesSubcomponent.Builder> tramitesBuilderProvider;
 
-  private f.a.a<BiometricSubcomponent.Builder> biometricBuilderProvider;
+  private Provider<BiometricSubcomponent.Builder> biometricBuilderProvider;
 
-  private f.a.a<CategoriasViewModel> categoriasViewModelProvider;
+  private Provider<CategoriasViewModel> categoriasViewModelProvider;
 
-  private f.a.a<RemoteDataSource> remoteDataSourceProvider;
+  private Provider<RemoteDataSource> remoteDataSourceProvider;
 
-  private f.a.a<NotificacionViewModel> notificacionViewModelProvider;
+  private Provider<NotificacionViewModel> notificacionViewModelProvider;
 
-  private f.a.a<ReintegroViewModel> reintegroViewModelProvider;
+  private Provider<ReintegroViewModel> reintegroViewModelProvider;
 
   /**
    * Builder for the messaging service subcomponent. It only carries the application component and
@@ -85,7 +89,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public MessagingServiceSubcomponent create(MyFirebaseMessagingService service) {
       // The service is passed to this call before the subcomponent is built.
-      e.a.f_2.b(service);
+      Preconditions.checkNotNull(service);
       return new MessagingComponentImpl(appComponent, service);
     }
 
@@ -104,7 +108,7 @@ public final class AppComponent implements ApplicationComponent {
 
     @Override
     public MessageDialogFragmentSubcomponent create(MessageDialogFragment instance) {
-      e.a.f_2.b(instance);
+      Preconditions.checkNotNull(instance);
       return new MessageDialogComponentImpl(appComponent, instance);
     }
 
@@ -122,7 +126,7 @@ public final class AppComponent implements ApplicationComponent {
 
     @Override
     public ConfirmDialogFragmentSubcomponent create(ConfirmDialogFragment instance) {
-      e.a.f_2.b(instance);
+      Preconditions.checkNotNull(instance);
       return new ConfirmDialogComponentImpl(appComponent, instance);
     }
 
@@ -140,7 +144,7 @@ public final class AppComponent implements ApplicationComponent {
 
     @Override
     public NotificacionesSubcomponent create(ActivityNotificaciones notificaciones) {
-      e.a.f_2.b(notificaciones);
+      Preconditions.checkNotNull(notificaciones);
       return new NComponentImpl(appComponent, notificaciones);
     }
 
@@ -158,7 +162,7 @@ public final class AppComponent implements ApplicationComponent {
 
     @Override
     public VademecumSubcomponent create(ActivityVademecum vademecum) {
-      e.a.f_2.b(vademecum);
+      Preconditions.checkNotNull(vademecum);
       return new VadmComponentImpl(appComponent, vademecum);
     }
 
@@ -176,7 +180,7 @@ public final class AppComponent implements ApplicationComponent {
 
     @Override
     public FavoritosSubcomponent create(ActivityFavoritos favoritos) {
-      e.a.f_2.b(favoritos);
+      Preconditions.checkNotNull(favoritos);
       return new FFavoritosComponentImpl(appComponent, favoritos);
     }
 
@@ -191,9 +195,9 @@ public final class AppComponent implements ApplicationComponent {
    * application component.
    */
   private static final class TramitesComponentImpl implements TramitesSubcomponent {
-    private f.a.a<CategoriesFragmentSubcomponent.Builder> categoriesFragmentBuilderProvider;
+    private Provider<CategoriesFragmentSubcomponent.Builder> categoriesFragmentBuilderProvider;
 
-    private f.a.a<FilterFragmentSubcomponent.Builder> filterFragmentBuilderProvider;
+    private Provider<FilterFragmentSubcomponent.Builder> filterFragmentBuilderProvider;
 
     /**
      * Self-reference field. It is kept so nested subcomponents can be handed this exact
@@ -264,7 +268,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       @Override
       public StatusFragmentSubcomponent create(StatusFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new StatusFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -315,7 +319,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public SearchFragmentSubcomponent create(SearchFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new SearchFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -365,7 +369,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public ResultsFragmentSubcomponent create(ResultsFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new ResultsFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -423,7 +427,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public ContainerFragmentSubcomponent create(ContainerFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new ContainerFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -473,7 +477,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public SummaryFragmentSubcomponent create(SummaryFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new SummaryFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -530,7 +534,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public FormFragmentSubcomponent create(FormFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new FormFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -587,7 +591,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public RequestFragmentSubcomponent create(RequestFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new RequestFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -643,7 +647,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public HistoryFragmentSubcomponent create(HistoryFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new HistoryFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -693,7 +697,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public DocumentsFragmentSubcomponent create(DocumentsFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new DocumentsFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -749,7 +753,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public UploadFragmentSubcomponent create(UploadFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new UploadFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -795,7 +799,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public InfoFragmentSubcomponent create(InfoFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new InfoFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -842,7 +846,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public MessageDialogFragmentSubcomponent create(MessageDialogFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new MessageDialogSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -883,7 +887,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public HelpFragmentSubcomponent create(HelpFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new HelpFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -929,7 +933,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public ConfirmDialogFragmentSubcomponent create(ConfirmDialogFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new ConfirmDialogSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -979,7 +983,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public OptionsFragmentSubcomponent create(OptionsFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new OptionsFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -1029,7 +1033,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public DetailFragmentSubcomponent create(DetailFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new DetailFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -1071,7 +1075,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public EmptyStateFragmentSubcomponent create(EmptyStateFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         // The subcomponent is created per call, with no caching across EmptyStateFragment
         // instances.
         return new EmptyStateFragmentSubcomponentImpl(
@@ -1124,7 +1128,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public FilterFragmentSubcomponent create(FilterFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new FilterFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -1179,7 +1183,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public NewRequestFragmentSubcomponent create(NewRequestFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new NewRequestFragmentSubcomponentImpl(
             appComponent, tramitesComponentImpl, instance);
       }
@@ -1230,7 +1234,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public CategoriesFragmentSubcomponent create(CategoriesFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new CategoriesFragmentSubcomponentImpl(
             appComponent, tramitesComponentImpl, instance);
       }
@@ -1281,7 +1285,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public ProfileFragmentSubcomponent create(ProfileFragment instance) {
-        e.a.f_2.b(instance);
+        Preconditions.checkNotNull(instance);
         return new ProfileFragmentSubcomponentImpl(appComponent, tramitesComponentImpl, instance);
       }
 
@@ -1303,7 +1307,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public TramitesSubcomponent create(ActivityTramites tramites) {
       // The activity is passed to this call before the subcomponent is constructed.
-      e.a.f_2.b(tramites);
+      Preconditions.checkNotNull(tramites);
       return new TramitesComponentImpl(appComponent, tramites);
     }
 
@@ -1317,42 +1321,42 @@ public final class AppComponent implements ApplicationComponent {
    * fragments hosted by this activity can each be dispatched to their own subcomponent.
    */
   private static final class MainActivityComponentImpl implements MainActivitySubcomponent {
-    private f.a.a<ProfileFragmentSubcomponent.Builder> profileFragmentBuilderProvider;
+    private Provider<ProfileFragmentSubcomponent.Builder> profileFragmentBuilderProvider;
 
-    private f.a.a<CategoriesFragmentSubcomponent.Builder> categoriesFragmentBuilderProvider;
+    private Provider<CategoriesFragmentSubcomponent.Builder> categoriesFragmentBuilderProvider;
 
-    private f.a.a<NewRequestFragmentSubcomponent.Builder> newRequestFragmentBuilderProvider;
+    private Provider<NewRequestFragmentSubcomponent.Builder> newRequestFragmentBuilderProvider;
 
-    private f.a.a<FilterFragmentSubcomponent.Builder> filterFragmentBuilderProvider;
+    private Provider<FilterFragmentSubcomponent.Builder> filterFragmentBuilderProvider;
 
-    private f.a.a<EmptyStateFragmentSubcomponent.Builder> emptyStateFragmentBuilderProvider;
+    private Provider<EmptyStateFragmentSubcomponent.Builder> emptyStateFragmentBuilderProvider;
 
-    private f.a.a<DetailFragmentSubcomponent.Builder> detailFragmentBuilderProvider;
+    private Provider<DetailFragmentSubcomponent.Builder> detailFragmentBuilderProvider;
 
-    private f.a.a<OptionsFragmentSubcomponent.Builder> optionsFragmentBuilderProvider;
+    private Provider<OptionsFragmentSubcomponent.Builder> optionsFragmentBuilderProvider;
 
-    private f.a.a<ConfirmDialogFragmentSubcomponent.Builder> confirmDialogBuilderProvider;
+    private Provider<ConfirmDialogFragmentSubcomponent.Builder> confirmDialogBuilderProvider;
 
-    private f.a.a<HelpFragmentSubcomponent.Builder> helpFragmentBuilderProvider;
+    private Provider<HelpFragmentSubcomponent.Builder> helpFragmentBuilderProvider;
 
-    private f.a.a<MessageDialogFragmentSubcomponent.Builder> messageDialogBuilderProvider;
+    private Provider<MessageDialogFragmentSubcomponent.Builder> messageDialogBuilderProvider;
 
-    private f.a.a<InfoFragmentSubcomponent.Builder> infoFragmentBuilderProvider;
+    private Provider<InfoFragmentSubcomponent.Builder> infoFragmentBuilderProvider;
 
-    private f.a.a<UploadFragmentSubcomponent.Builder> uploadFragmentBuilderProvider;
+    private Provider<UploadFragmentSubcomponent.Builder> uploadFragmentBuilderProvider;
 
-    private f.a.a<DocumentsFragmentSubcomponent.Builder> documentsFragmentBuilderProvider;
+    private Provider<DocumentsFragmentSubcomponent.Builder> documentsFragmentBuilderProvider;
 
-    private f.a.a<HistoryFragmentSubcomponent.Builder> historyFragmentBuilderProvider;
+    private Provider<HistoryFragmentSubcomponent.Builder> historyFragmentBuilderProvider;
 
-    private f.a.a<RequestFragmentSubcomponent.Builder> requestFragmentBuilderProvider;
+    private Provider<RequestFragmentSubcomponent.Builder> requestFragmentBuilderProvider;
 
-    private f.a.a<FormFragmentSubcomponent.Builder> formFragmentBuilderProvider;
+    private Provider<FormFragmentSubcomponent.Builder> formFragmentBuilderProvider;
 
-    private f.a.a<SummaryFragmentSubcomponent.Builder> summaryFragmentBuilderProvider;
+    private Provider<SummaryFragmentSubcomponent.Builder> summaryFragmentBuilderProvider;
 
-    private f.a.a<ContainerFragmentSubcomponent.Builder> containerFragmentBuilderProvider;
+    private Provider<ContainerFragmentSubcomponent.Builder> containerFragmentBuilderProvider;
 
-    private f.a.a<ResultsFragmentSubcomponent.Builder> resultsFragmentBuilderProvider;
+    private Provider<ResultsFragmentSubcomponent.Builder> resultsFragmentBuilderProvider;
   }
 }

@@ -54,7 +54,7 @@ public final class AppComponent implements ApplicationComponent {
      */
     private Provider<whal.com.salud.di.GrupoFamFragmentSubcomponent.Factory> grupoFamFragmentSubcomponentFactoryProvider;
     private Provider<whal.com.salud.util.PreferencesStore> preferencesStoreProvider;
-    private Provider<g.b0> clientProvider;
+    private Provider<okhttp3.OkHttpClient> clientProvider;
     private Provider<whal.com.salud.di.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
     private Provider<whal.com.salud.remote.ApiService> apiServiceProvider;
     private Provider<whal.com.salud.di.ActivityTramitesSubcomponent.Factory> activityTramitesSubcomponentFactoryProvider;

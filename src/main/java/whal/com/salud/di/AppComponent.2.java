@@ -83,7 +83,7 @@ public final class AppComponent implements ApplicationComponent {
      * session manager or app factory.
      */
     private Provider<PreferencesStore> appExecutorsProvider;
-    private Provider<g.b0> okHttpProvider;
+    private Provider<okhttp3.OkHttpClient> okHttpProvider;
     private Provider<MainSubcomponent.Builder> mainSubcomponentBuilderProvider;
     private Provider<LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
     private Provider<LocalDataSource> localDataSourceProvider;

@@ -2,10 +2,15 @@ package whal.com.salud.di;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
+import javax.inject.Provider;
 import whal.com.salud.repositories.MainRepository;
 import whal.com.salud.repositories.MedicoDao;
 import whal.com.salud.repositories.RemoteDataSource;
@@ -65,39 +70,39 @@ import whal.com.salud.ui.ViewModelFactoryInjector;
  * any activity is injected.
  */
 public final class AppComponent implements ApplicationComponent {
-  private f.a.a<g.b0> clientProvider;
+  private Provider<okhttp3.OkHttpClient> clientProvider;
 
-  private f.a.a<MainSubcomponent.Builder> mainActivityInjectorProvider;
+  private Provider<MainSubcomponent.Builder> mainActivityInjectorProvider;
 
-  private f.a.a<LoginActivitySubcomponent.Builder> loginActivityInjectorProvider;
+  private Provider<LoginActivitySubcomponent.Builder> loginActivityInjectorProvider;
 
-  private f.a.a<PreferencesStore> preferencesStoreProvider;
+  private Provider<PreferencesStore> preferencesStoreProvider;
 
-  private f.a.a<TramitesActivitySubcomponent.Builder> tramitesActivityInjectorProvider;
+  private Provider<TramitesActivitySubcomponent.Builder> tramitesActivityInjectorProvider;
 
-  private f.a.a<FavoritosActivitySubcomponent.Builder> favoritosActivityInjectorProvider;
+  private Provider<FavoritosActivitySubcomponent.Builder> favoritosActivityInjectorProvider;
 
-  private f.a.a<MainRepository> mainRepositoryProvider;
+  private Provider<MainRepository> mainRepositoryProvider;
 
-  private f.a.a<UrgenciasActivitySubcomponent.Builder> urgenciasActivityInjectorProvider;
+  private Provider<UrgenciasActivitySubcomponent.Builder> urgenciasActivityInjectorProvider;
 
-  private f.a.a<DeudaActivitySubcomponent.Builder> deudaActivityInjectorProvider;
+  private Provider<DeudaActivitySubcomponent.Builder> deudaActivityInjectorProvider;
 
-  private f.a.a<MedicoDao> medicoDaoProvider;
+  private Provider<MedicoDao> medicoDaoProvider;
 
-  private f.a.a<GroupVademecumActivitySubcomponent.Builder> groupVademecumActivityInjectorProvider;
+  private Provider<GroupVademecumActivitySubcomponent.Builder> groupVademecumActivityInjectorProvider;
 
-  private f.a.a<CategoriasViewModel> categoriasViewModelProvider;
+  private Provider<CategoriasViewModel> categoriasViewModelProvider;
 
-  private f.a.a<NotificacionViewModel> notificacionViewModelProvider;
+  private Provider<NotificacionViewModel> notificacionViewModelProvider;
 
-  private f.a.a<SessionStore> sessionStoreProvider;
+  private Provider<SessionStore> sessionStoreProvider;
 
-  private f.a.a<RemoteDataSource> remoteDataSourceProvider;
+  private Provider<RemoteDataSource> remoteDataSourceProvider;
 
-  private f.a.a<ReintegroViewModel> reintegroViewModelProvider;
+  private Provider<ReintegroViewModel> reintegroViewModelProvider;
 
-  private f.a.a<TramiteViewModel> tramiteViewModelProvider;
+  private Provider<TramiteViewModel> tramiteViewModelProvider;
 
   /**
    * Builder for a SpecialtyListFragment subcomponent at application level. Unlike the builders
@@ -115,7 +120,7 @@ public final class AppComponent implements ApplicationComponent {
     public SpecialtyListFragmentSubcomponent create(SpecialtyListFragment instance) {
       // The instance is passed through this call before a subcomponent is built around it, as
       // every builder in this file does.
-      e.a.f_2.b(instance);
+      Preconditions.checkNotNull(instance);
       return new SpecialtyListFragmentInjector(appComponent, instance);
     }
   }
@@ -129,7 +134,7 @@ public final class AppComponent implements ApplicationComponent {
 
     @Override
     public ContactoDialogSubcomponent create(ContactoDialog instance) {
-      e.a.f_2.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FragmentComponentImpl(appComponent, instance);
     }
   }
@@ -143,7 +148,7 @@ public final class AppComponent implements ApplicationComponent {
 
     @Override
     public DebitoAutomaticoDialogSubcomponent create(DebitoAutomaticoDialog instance) {
-      e.a.f_2.b(instance);
+      Preconditions.checkNotNull(instance);
       return new DebitoAutomaticoDialogInjector(appComponent, instance);
     }
   }
@@ -181,47 +186,47 @@ public final class AppComponent implements ApplicationComponent {
      * Field names here do not match the types they serve; this one feeds CentrosAtencionFragment.
      * Only the key a provider is mapped under in injectorMap decides which fragment it handles.
      */
-    private f.a.a<UiInjectorSubcomponent.Builder> favoritosFactoryProvider;
+    private Provider<UiInjectorSubcomponent.Builder> favoritosFactoryProvider;
 
-    private f.a.a<PrestadoresFragment2Subcomponent.Builder> tramitesFactoryProvider;
+    private Provider<PrestadoresFragment2Subcomponent.Builder> tramitesFactoryProvider;
 
-    private f.a.a<PerfilFragmentSubcomponent.Builder> reciboFactoryProvider;
+    private Provider<PerfilFragmentSubcomponent.Builder> reciboFactoryProvider;
 
-    private f.a.a<BeneficiosFragment2Subcomponent.Builder> pagesFactory;
+    private Provider<BeneficiosFragment2Subcomponent.Builder> pagesFactory;
 
-    private f.a.a<BeneficioDetailFragmentSubcomponent.Builder> settingsFactoryProvider;
+    private Provider<BeneficioDetailFragmentSubcomponent.Builder> settingsFactoryProvider;
 
-    private f.a.a<FarmaciasFragmentSubcomponent.Builder> dialogFactoryProvider;
+    private Provider<FarmaciasFragmentSubcomponent.Builder> dialogFactoryProvider;
 
-    private f.a.a<BeneficiosFragmentSubcomponent.Builder> chatFactoryProvider;
+    private Provider<BeneficiosFragmentSubcomponent.Builder> chatFactoryProvider;
 
-    private f.a.a<DatosActualizacionDialogSubcomponent.Builder> fragmentInjectorBuilderProvider;
+    private Provider<DatosActualizacionDialogSubcomponent.Builder> fragmentInjectorBuilderProvider;
 
-    private f.a.a<PrestadoresFragmentSubcomponent.Builder> notificacionesFactoryProvider;
+    private Provider<PrestadoresFragmentSubcomponent.Builder> notificacionesFactoryProvider;
 
-    private f.a.a<DebitoAutomaticoDialogSubcomponent.Builder> activityInjector11BuilderProvider;
+    private Provider<DebitoAutomaticoDialogSubcomponent.Builder> activityInjector11BuilderProvider;
 
-    private f.a.a<ContactoDialogSubcomponent.Builder> fragmentInjector10BuilderProvider;
+    private Provider<ContactoDialogSubcomponent.Builder> fragmentInjector10BuilderProvider;
 
-    private f.a.a<TertiaryUiSubcomponent.Builder> activityInjector9BuilderProvider;
+    private Provider<TertiaryUiSubcomponent.Builder> activityInjector9BuilderProvider;
 
-    private f.a.a<QuaternaryUiSubcomponent.Builder> activityInjector8BuilderProvider;
+    private Provider<QuaternaryUiSubcomponent.Builder> activityInjector8BuilderProvider;
 
-    private f.a.a<GrupoFamFragmentSubcomponent.Builder> activityInjector7BuilderProvider;
+    private Provider<GrupoFamFragmentSubcomponent.Builder> activityInjector7BuilderProvider;
 
-    private f.a.a<TokensFragmentSubcomponent.Builder> fragmentInjector6BuilderProvider;
+    private Provider<TokensFragmentSubcomponent.Builder> fragmentInjector6BuilderProvider;
 
-    private f.a.a<PasswordChangeFragmentSubcomponent.Builder> activityInjector5BuilderProvider;
+    private Provider<PasswordChangeFragmentSubcomponent.Builder> activityInjector5BuilderProvider;
 
-    private f.a.a<SecondaryUiSubcomponent.Builder> activityInjector4BuilderProvider;
+    private Provider<SecondaryUiSubcomponent.Builder> activityInjector4BuilderProvider;
 
-    private f.a.a<NotificacionesFragmentSubcomponent.Builder> activityInjector3BuilderProvider;
+    private Provider<NotificacionesFragmentSubcomponent.Builder> activityInjector3BuilderProvider;
 
-    private f.a.a<NotificationDetailFragmentSubcomponent.Builder> activityInjector2BuilderProvider;
+    private Provider<NotificationDetailFragmentSubcomponent.Builder> activityInjector2BuilderProvider;
 
-    private f.a.a<InstitucionesFragmentSubcomponent.Builder> activityInjector1BuilderProvider;
+    private Provider<InstitucionesFragmentSubcomponent.Builder> activityInjector1BuilderProvider;
 
-    private f.a.a<SpecialtyListFragmentSubcomponent.Builder> activityNotificacionesBuilderProvider;
+    private Provider<SpecialtyListFragmentSubcomponent.Builder> activityNotificacionesBuilderProvider;
 
     /**
      * initInjectors must run here before anything calls injectorMap. Until it runs, the builder
@@ -239,7 +244,7 @@ public final class AppComponent implements ApplicationComponent {
      * argument is an empty map, so no string-keyed entries are supplied.
      */
     private DispatchingAndroidInjector<Fragment> dispatchingFragmentInjector() {
-      return dagger.android.e_2.a(injectorMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(injectorMap(), Collections.emptyMap());
     }
 
     /**
@@ -247,127 +252,127 @@ public final class AppComponent implements ApplicationComponent {
      * instance gets its own subcomponent, and none is shared between fragments.
      */
     private void initInjectors(ActivityNotificaciones notificaciones) {
-      this.favoritosFactoryProvider = new f.a.a<UiInjectorSubcomponent.Builder>() {
+      this.favoritosFactoryProvider = new Provider<UiInjectorSubcomponent.Builder>() {
         @Override
         public UiInjectorSubcomponent.Builder get() {
           return new CentrosAtencionFragmentSubcomponentFactory(component, self);
         }
       };
-      this.tramitesFactoryProvider = new f.a.a<PrestadoresFragment2Subcomponent.Builder>() {
+      this.tramitesFactoryProvider = new Provider<PrestadoresFragment2Subcomponent.Builder>() {
         @Override
         public PrestadoresFragment2Subcomponent.Builder get() {
           return new PrestadoresFragment2SubcomponentFactory(component, self);
         }
       };
-      this.reciboFactoryProvider = new f.a.a<PerfilFragmentSubcomponent.Builder>() {
+      this.reciboFactoryProvider = new Provider<PerfilFragmentSubcomponent.Builder>() {
         @Override
         public PerfilFragmentSubcomponent.Builder get() {
           return new PerfilFragmentSubcomponentFactory(component, self);
         }
       };
-      this.pagesFactory = new f.a.a<BeneficiosFragment2Subcomponent.Builder>() {
+      this.pagesFactory = new Provider<BeneficiosFragment2Subcomponent.Builder>() {
         @Override
         public BeneficiosFragment2Subcomponent.Builder get() {
           return new BeneficiosFragment2SubcomponentFactory(component, self);
         }
       };
-      this.settingsFactoryProvider = new f.a.a<BeneficioDetailFragmentSubcomponent.Builder>() {
+      this.settingsFactoryProvider = new Provider<BeneficioDetailFragmentSubcomponent.Builder>() {
         @Override
         public BeneficioDetailFragmentSubcomponent.Builder get() {
           return new BeneficioDetailFragmentSubcomponentFactory(component, self);
         }
       };
-      this.dialogFactoryProvider = new f.a.a<FarmaciasFragmentSubcomponent.Builder>() {
+      this.dialogFactoryProvider = new Provider<FarmaciasFragmentSubcomponent.Builder>() {
         @Override
         public FarmaciasFragmentSubcomponent.Builder get() {
           return new FarmaciasFragmentSubcomponentFactory(component, self);
         }
       };
-      this.chatFactoryProvider = new f.a.a<BeneficiosFragmentSubcomponent.Builder>() {
+      this.chatFactoryProvider = new Provider<BeneficiosFragmentSubcomponent.Builder>() {
         @Override
         public BeneficiosFragmentSubcomponent.Builder get() {
           return new BeneficiosFragmentSubcomponentFactory(component, self);
         }
       };
-      this.fragmentInjectorBuilderProvider = new f.a.a<DatosActualizacionDialogSubcomponent.Builder>() {
+      this.fragmentInjectorBuilderProvider = new Provider<DatosActualizacionDialogSubcomponent.Builder>() {
         @Override
         public DatosActualizacionDialogSubcomponent.Builder get() {
           return new FragmentInjectorBuilder(component, self);
         }
       };
-      this.notificacionesFactoryProvider = new f.a.a<PrestadoresFragmentSubcomponent.Builder>() {
+      this.notificacionesFactoryProvider = new Provider<PrestadoresFragmentSubcomponent.Builder>() {
         @Override
         public PrestadoresFragmentSubcomponent.Builder get() {
           return new PrestadoresFragmentSubcomponentFactory(component, self);
         }
       };
-      this.activityInjector11BuilderProvider = new f.a.a<DebitoAutomaticoDialogSubcomponent.Builder>() {
+      this.activityInjector11BuilderProvider = new Provider<DebitoAutomaticoDialogSubcomponent.Builder>() {
         @Override
         public DebitoAutomaticoDialogSubcomponent.Builder get() {
           return new ActivityInjector11Builder(component, self);
         }
       };
-      this.fragmentInjector10BuilderProvider = new f.a.a<ContactoDialogSubcomponent.Builder>() {
+      this.fragmentInjector10BuilderProvider = new Provider<ContactoDialogSubcomponent.Builder>() {
         @Override
         public ContactoDialogSubcomponent.Builder get() {
           return new FragmentInjector10Builder(component, self);
         }
       };
-      this.activityInjector9BuilderProvider = new f.a.a<TertiaryUiSubcomponent.Builder>() {
+      this.activityInjector9BuilderProvider = new Provider<TertiaryUiSubcomponent.Builder>() {
         @Override
         public TertiaryUiSubcomponent.Builder get() {
           return new ActivityInjector9Builder(component, self);
         }
       };
-      this.activityInjector8BuilderProvider = new f.a.a<QuaternaryUiSubcomponent.Builder>() {
+      this.activityInjector8BuilderProvider = new Provider<QuaternaryUiSubcomponent.Builder>() {
         @Override
         public QuaternaryUiSubcomponent.Builder get() {
           return new ActivityInjector8Builder(component, self);
         }
       };
-      this.activityInjector7BuilderProvider = new f.a.a<GrupoFamFragmentSubcomponent.Builder>() {
+      this.activityInjector7BuilderProvider = new Provider<GrupoFamFragmentSubcomponent.Builder>() {
         @Override
         public GrupoFamFragmentSubcomponent.Builder get() {
           return new ActivityInjector7Builder(component, self);
         }
       };
-      this.fragmentInjector6BuilderProvider = new f.a.a<TokensFragmentSubcomponent.Builder>() {
+      this.fragmentInjector6BuilderProvider = new Provider<TokensFragmentSubcomponent.Builder>() {
         @Override
         public TokensFragmentSubcomponent.Builder get() {
           return new FragmentInjector6Builder(component, self);
         }
       };
-      this.activityInjector5BuilderProvider = new f.a.a<PasswordChangeFragmentSubcomponent.Builder>() {
+      this.activityInjector5BuilderProvider = new Provider<PasswordChangeFragmentSubcomponent.Builder>() {
         @Override
         public PasswordChangeFragmentSubcomponent.Builder get() {
           return new ActivityInjector5Builder(component, self);
         }
       };
-      this.activityInjector4BuilderProvider = new f.a.a<SecondaryUiSubcomponent.Builder>() {
+      this.activityInjector4BuilderProvider = new Provider<SecondaryUiSubcomponent.Builder>() {
         @Override
         public SecondaryUiSubcomponent.Builder get() {
           return new ActivityInjector4Builder(component, self);
         }
       };
-      this.activityInjector3BuilderProvider = new f.a.a<NotificacionesFragmentSubcomponent.Builder>() {
+      this.activityInjector3BuilderProvider = new Provider<NotificacionesFragmentSubcomponent.Builder>() {
         @Override
         public NotificacionesFragmentSubcomponent.Builder get() {
           return new ActivityInjector3Builder(component, self);
         }
       };
-      this.activityInjector2BuilderProvider = new f.a.a<NotificationDetailFragmentSubcomponent.Builder>() {
+      this.activityInjector2BuilderProvider = new Provider<NotificationDetailFragmentSubcomponent.Builder>() {
         @Override
         public NotificationDetailFragmentSubcomponent.Builder get() {
           return new ActivityInjector2Builder(component, self);
         }
       };
-      this.activityInjector1BuilderProvider = new f.a.a<InstitucionesFragmentSubcomponent.Builder>() {
+      this.activityInjector1BuilderProvider = new Provider<InstitucionesFragmentSubcomponent.Builder>() {
         @Override
         public InstitucionesFragmentSubcomponent.Builder get() {
           return new ActivityInjector1Builder(component, self);
         }
       };
-      this.activityNotificacionesBuilderProvider = new f.a.a<SpecialtyListFragmentSubcomponent.Builder>() {
+      this.activityNotificacionesBuilderProvider = new Provider<SpecialtyListFragmentSubcomponent.Builder>() {
         @Override
         public SpecialtyListFragmentSubcomponent.Builder get() {
           return new ActivityNotificacionesInjectorBuilder(component, self);
@@ -385,16 +390,16 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     /**
-     * The 34 passed to b equals the number of entries that follow: 12 activities from the
+     * The 34 passed to newMapBuilder equals the number of entries that follow: 12 activities from the
      * application component, 21 fragments and dialogs from this component, and 1 messaging
      * service, so 12 + 21 + 1 = 34. If an entry is added or removed, change the number to match.
      * Each class key appears once; a repeated key would map one class to two builders.
      */
-    private Map<Class<?>, f.a.a<dagger.android.b_2.a<?>>> injectorMap() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
       // Activity and service keys point at providers held by the application component, and
-      // fragment and dialog keys point at this component's fields. The raw (f.a.a) casts let the
+      // fragment and dialog keys point at this component's fields. The raw (Provider) casts let the
       // differently typed builder providers share one map value type.
-      return e.a.e_2.<Class<?>, f.a.a<dagger.android.b_2.a<?>>>b(34).c(MainActivity.class, (f.a.a) component.mainActivityInjectorProvider).c(LoginActivity.class, (f.a.a) component.loginActivityInjectorProvider).c(ActivityTramites.class, (f.a.a) component.tramitesActivityInjectorProvider).c(ActivityFavoritos.class, (f.a.a) component.favoritosActivityInjectorProvider).c(ActivityUrgencias.class, (f.a.a) component.urgenciasActivityInjectorProvider).c(ActivityDeuda.class, (f.a.a) component.deudaActivityInjectorProvider).c(ActivityGroupVademecum.class, (f.a.a) component.groupVademecumActivityInjectorProvider).c(ActivityVademecum.class, (f.a.a) component.vademecumActivityInjectorProvider).c(ActivityToken.class, (f.a.a) component.tokenActivityInjectorProvider).c(ActivitySettings.class, (f.a.a) component.settingsActivityInjectorProvider).c(ActivityRecibo.class, (f.a.a) component.reciboActivityInjectorProvider).c(ActivityNotificaciones.class, (f.a.a) component.notificacionesActivityInjectorProvider).c(CentrosAtencionFragment.class, (f.a.a) favoritosFactoryProvider).c(PrestadoresFragment2.class, (f.a.a) tramitesFactoryProvider).c(PerfilFragment.class, (f.a.a) reciboFactoryProvider).c(BeneficiosFragment2.class, (f.a.a) pagesFactory).c(BeneficioDetailFragment.class, (f.a.a) settingsFactoryProvider).c(FarmaciasFragment.class, (f.a.a) dialogFactoryProvider).c(BeneficiosFragment.class, (f.a.a) chatFactoryProvider).c(DatosActualizacionDialog.class, (f.a.a) fragmentInjectorBuilderProvider).c(PrestadoresFragment.class, (f.a.a) notificacionesFactoryProvider).c(DebitoAutomaticoDialog.class, (f.a.a) activityInjector11BuilderProvider).c(ContactoDialog.class, (f.a.a) fragmentInjector10BuilderProvider).c(ResuCuentaDialog.class, (f.a.a) activityInjector9BuilderProvider).c(TokenFragment.class, (f.a.a) activityInjector8BuilderProvider).c(GrupoFamFragment.class, (f.a.a) activityInjector7BuilderProvider).c(TokensFragment.class, (f.a.a) fragmentInjector6BuilderProvider).c(PasswordChangeFragment.class, (f.a.a) activityInjector5BuilderProvider).c(ReintegroFragment.class, (f.a.a) activityInjector4BuilderProvider).c(NotificacionesFragment.class, (f.a.a) activityInjector3BuilderProvider).c(NotificationDetailFragment.class, (f.a.a) activityInjector2BuilderProvider).c(InstitucionesFragment.class, (f.a.a) activityInjector1BuilderProvider).c(SpecialtyListFragment.class, (f.a.a) activityNotificacionesBuilderProvider).c(MyFirebaseMessagingService.class, (f.a.a) component.firebaseMessagingServiceInjectorProvider).a();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(MainActivity.class, (Provider) component.mainActivityInjectorProvider).put(LoginActivity.class, (Provider) component.loginActivityInjectorProvider).put(ActivityTramites.class, (Provider) component.tramitesActivityInjectorProvider).put(ActivityFavoritos.class, (Provider) component.favoritosActivityInjectorProvider).put(ActivityUrgencias.class, (Provider) component.urgenciasActivityInjectorProvider).put(ActivityDeuda.class, (Provider) component.deudaActivityInjectorProvider).put(ActivityGroupVademecum.class, (Provider) component.groupVademecumActivityInjectorProvider).put(ActivityVademecum.class, (Provider) component.vademecumActivityInjectorProvider).put(ActivityToken.class, (Provider) component.tokenActivityInjectorProvider).put(ActivitySettings.class, (Provider) component.settingsActivityInjectorProvider).put(ActivityRecibo.class, (Provider) component.reciboActivityInjectorProvider).put(ActivityNotificaciones.class, (Provider) component.notificacionesActivityInjectorProvider).put(CentrosAtencionFragment.class, (Provider) favoritosFactoryProvider).put(PrestadoresFragment2.class, (Provider) tramitesFactoryProvider).put(PerfilFragment.class, (Provider) reciboFactoryProvider).put(BeneficiosFragment2.class, (Provider) pagesFactory).put(BeneficioDetailFragment.class, (Provider) settingsFactoryProvider).put(FarmaciasFragment.class, (Provider) dialogFactoryProvider).put(BeneficiosFragment.class, (Provider) chatFactoryProvider).put(DatosActualizacionDialog.class, (Provider) fragmentInjectorBuilderProvider).put(PrestadoresFragment.class, (Provider) notificacionesFactoryProvider).put(DebitoAutomaticoDialog.class, (Provider) activityInjector11BuilderProvider).put(ContactoDialog.class, (Provider) fragmentInjector10BuilderProvider).put(ResuCuentaDialog.class, (Provider) activityInjector9BuilderProvider).put(TokenFragment.class, (Provider) activityInjector8BuilderProvider).put(GrupoFamFragment.class, (Provider) activityInjector7BuilderProvider).put(TokensFragment.class, (Provider) fragmentInjector6BuilderProvider).put(PasswordChangeFragment.class, (Provider) activityInjector5BuilderProvider).put(ReintegroFragment.class, (Provider) activityInjector4BuilderProvider).put(NotificacionesFragment.class, (Provider) activityInjector3BuilderProvider).put(NotificationDetailFragment.class, (Provider) activityInjector2BuilderProvider).put(InstitucionesFragment.class, (Provider) activityInjector1BuilderProvider).put(SpecialtyListFragment.class, (Provider) activityNotificacionesBuilderProvider).put(MyFirebaseMessagingService.class, (Provider) component.firebaseMessagingServiceInjectorProvider).build();
     }
 
     @Override
@@ -418,7 +423,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public DatosActualizacionDialogSubcomponent create(DatosActualizacionDialog dialog) {
-        e.a.f_2.b(dialog);
+        Preconditions.checkNotNull(dialog);
         return new FragmentInjectorFactory(component, activityComponent, dialog);
       }
     }
@@ -461,7 +466,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public SpecialtyListFragmentSubcomponent create(SpecialtyListFragment fragment) {
-        e.a.f_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ActivityNotificacionesInjector(component, activityComponent, fragment);
       }
     }
@@ -510,7 +515,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public InstitucionesFragmentSubcomponent create(InstitucionesFragment fragment) {
-        e.a.f_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ActivityInjector1(component, activityComponent, fragment);
       }
     }
@@ -555,7 +560,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public NotificationDetailFragmentSubcomponent create(NotificationDetailFragment fragment) {
-        e.a.f_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ActivityInjector2(component, activityComponent, fragment);
       }
     }
@@ -600,7 +605,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public NotificacionesFragmentSubcomponent create(NotificacionesFragment fragment) {
-        e.a.f_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ActivityInjector3(component, activityComponent, fragment);
       }
     }
@@ -651,7 +656,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public SecondaryUiSubcomponent create(ReintegroFragment fragment) {
-        e.a.f_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ActivityInjector4(component, activityComponent, fragment);
       }
     }
@@ -696,7 +701,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public PasswordChangeFragmentSubcomponent create(PasswordChangeFragment fragment) {
-        e.a.f_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ActivityInjector5(component, activityComponent, fragment);
       }
     }
@@ -744,7 +749,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public TokensFragmentSubcomponent create(TokensFragment fragment) {
-        e.a.f_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new FragmentInjector6(component, activityComponent, fragment);
       }
     }
@@ -790,7 +795,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public GrupoFamFragmentSubcomponent create(GrupoFamFragment fragment) {
-        e.a.f_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ActivityInjector7(component, activityComponent, fragment);
       }
     }
@@ -840,7 +845,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public QuaternaryUiSubcomponent create(TokenFragment fragment) {
-        e.a.f_2.b(fragment);
+        Preconditions.checkNotNull(fragment);
         return new ActivityInjector8(component, activityComponent, fragment);
       }
     }
@@ -884,7 +889,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public TertiaryUiSubcomponent create(ResuCuentaDialog dialog) {
-        e.a.f_2.b(dialog);
+        Preconditions.checkNotNull(dialog);
         return new ActivityInjector9(component, activityComponent, dialog);
       }
     }
@@ -935,7 +940,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public ContactoDialogSubcomponent create(ContactoDialog dialog) {
-        e.a.f_2.b(dialog);
+        Preconditions.checkNotNull(dialog);
         return new FragmentInjector10(component, activityComponent, dialog);
       }
     }
@@ -975,7 +980,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public DebitoAutomaticoDialogSubcomponent create(DebitoAutomaticoDialog dialog) {
-        e.a.f_2.b(dialog);
+        Preconditions.checkNotNull(dialog);
         return new ActivityInjector11(component, activityComponent, dialog);
       }
     }

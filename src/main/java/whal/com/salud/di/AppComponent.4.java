@@ -71,7 +71,7 @@ import whal.com.salud.viewmodel.AccountViewModel;
 public final class AppComponent implements ApplicationComponent {
     private Provider<StatusFragmentSubcomponent.Builder> statusFragmentSubcomponentBuilderProvider;
     private Provider<PreferencesHelper> preferencesHelperProvider;
-    private Provider<g.b0> clientProvider;
+    private Provider<okhttp3.OkHttpClient> clientProvider;
     private Provider<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
     private Provider<RemoteService> remoteServiceProvider;
     private Provider<ActivityTramitesSubcomponent.Builder> activityTramitesSubcomponentBuilderProvider;

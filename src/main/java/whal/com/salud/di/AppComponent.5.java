@@ -5,8 +5,11 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
+import javax.inject.Provider;
 import whal.com.salud.repositories.RemoteDataSource;
 import whal.com.salud.ui.ActivityFavoritos;
 import whal.com.salud.ui.ActivityMembersInjector;
@@ -64,27 +67,27 @@ public final class AppComponent implements ApplicationComponent {
      * injectSessionManager and injectAppFactory call below reads from this field, so changing its
      * type changes what all of those receive.
      */
-    private f.a.a<PreferencesStore> appExecutorsProvider;
+    private Provider<PreferencesStore> appExecutorsProvider;
 
-    private f.a.a<g.b0> clientProvider;
+    private Provider<okhttp3.OkHttpClient> clientProvider;
 
-    private f.a.a<MainSubcomponent.Builder> apiServiceProvider;
+    private Provider<MainSubcomponent.Builder> apiServiceProvider;
 
-    private f.a.a<TramitesSubcomponent.Builder> vademecumBuilderProvider;
+    private Provider<TramitesSubcomponent.Builder> vademecumBuilderProvider;
 
-    private f.a.a<UrgenciasSubcomponent.Builder> favoritosProvider;
+    private Provider<UrgenciasSubcomponent.Builder> favoritosProvider;
 
-    private f.a.a<GrupoFamSubcomponent.Builder> activityBuilderProvider;
+    private Provider<GrupoFamSubcomponent.Builder> activityBuilderProvider;
 
-    private f.a.a<CategoriasViewModel> cacheProvider;
+    private Provider<CategoriasViewModel> cacheProvider;
 
-    private f.a.a<RemoteDataSource> repositoryProvider2;
+    private Provider<RemoteDataSource> repositoryProvider2;
 
-    private f.a.a<TramiteViewModel> apiProvider;
+    private Provider<TramiteViewModel> apiProvider;
 
-    private f.a.a<ReintegroViewModel> reintegroViewModelProvider;
+    private Provider<ReintegroViewModel> reintegroViewModelProvider;
 
-    private f.a.a<NotificacionViewModel> profileServiceProvider;
+    private Provider<NotificacionViewModel> profileServiceProvider;
 
     /**
      * The only way to get an AppComponent: application() must be called before build(), because
@@ -97,7 +100,7 @@ public final class AppComponent implements ApplicationComponent {
         public Builder application(Application application) {
             // A second call replaces the stored Application; the last value set before build() is
             // the one used.
-            this.application = e.a.f_2.b(application);
+            this.application = Preconditions.checkNotNull(application);
             return this;
         }
 
@@ -105,7 +108,7 @@ public final class AppComponent implements ApplicationComponent {
         public ApplicationComponent build() {
             // This runs before construction, so the component is built only after the Application
             // field has gone through this call.
-            e.a.f_2.a(application, Application.class);
+            Preconditions.checkBuilderRequirement(application, Application.class);
             // Each build() call creates a new NetworkModule and a new AppComponent. Two builds
             // share no providers, so anything held by them exists once per component, not once per
             // process.
@@ -131,7 +134,7 @@ public final class AppComponent implements ApplicationComponent {
          */
         @Override
         public ReciboSubcomponent create(ActivityRecibo activityRecibo) {
-            e.a.f_2.b(activityRecibo);
+            Preconditions.checkNotNull(activityRecibo);
             return new ReciboComponentImpl(appComponent, activityRecibo);
         }
     }
@@ -150,7 +153,7 @@ public final class AppComponent implements ApplicationComponent {
 
         @Override
         public VademecumSubcomponent create(ActivityVademecum activityVademecum) {
-            e.a.f_2.b(activityVademecum);
+            Preconditions.checkNotNull(activityVademecum);
             return new ActivitySubcomponentImpl(appComponent, activityVademecum);
         }
     }
@@ -168,7 +171,7 @@ public final class AppComponent implements ApplicationComponent {
 
         @Override
         public FavoritosSubcomponent create(ActivityFavoritos activityFavoritos) {
-            e.a.f_2.b(activityFavoritos);
+            Preconditions.checkNotNull(activityFavoritos);
             return new ActivityFavoritosSubcomponent(appComponent, activityFavoritos);
         }
     }
@@ -186,7 +189,7 @@ public final class AppComponent implements ApplicationComponent {
 
         @Override
         public NotificacionesSubcomponent create(ActivityNotificaciones activityNotificaciones) {
-            e.a.f_2.b(activityNotificaciones);
+            Preconditions.checkNotNull(activityNotificaciones);
             return new ActivityComponent(appComponent, activityNotificaciones);
         }
     }
@@ -204,47 +207,47 @@ public final class AppComponent implements ApplicationComponent {
 
         private final AppComponent appComponent;
 
-        private f.a.a<UiInjectorSubcomponent.Builder> centrosAtencionBuilderProvider;
+        private Provider<UiInjectorSubcomponent.Builder> centrosAtencionBuilderProvider;
 
-        private f.a.a<Prestadores2Subcomponent.Builder> prestadores2BuilderProvider;
+        private Provider<Prestadores2Subcomponent.Builder> prestadores2BuilderProvider;
 
-        private f.a.a<PerfilSubcomponent.Builder> perfilBuilderProvider;
+        private Provider<PerfilSubcomponent.Builder> perfilBuilderProvider;
 
-        private f.a.a<Beneficios2Subcomponent.Builder> beneficios2BuilderProvider;
+        private Provider<Beneficios2Subcomponent.Builder> beneficios2BuilderProvider;
 
-        private f.a.a<BeneficioDetailSubcomponent.Builder> beneficioDetailBuilderProvider;
+        private Provider<BeneficioDetailSubcomponent.Builder> beneficioDetailBuilderProvider;
 
-        private f.a.a<ViewModelFragmentSubcomponent.Builder> viewModelFragmentBuilderProvider;
+        private Provider<ViewModelFragmentSubcomponent.Builder> viewModelFragmentBuilderProvider;
 
-        private f.a.a<BeneficiosSubcomponent.Builder> beneficiosBuilderProvider;
+        private Provider<BeneficiosSubcomponent.Builder> beneficiosBuilderProvider;
 
-        private f.a.a<DatosActualizacionSubcomponent.Builder> datosActualizacionBuilderProvider;
+        private Provider<DatosActualizacionSubcomponent.Builder> datosActualizacionBuilderProvider;
 
-        private f.a.a<PrestadoresSubcomponent.Builder> prestadoresBuilderProvider;
+        private Provider<PrestadoresSubcomponent.Builder> prestadoresBuilderProvider;
 
-        private f.a.a<DebitoAutomaticoSubcomponent.Builder> debitoAutomaticoBuilderProvider;
+        private Provider<DebitoAutomaticoSubcomponent.Builder> debitoAutomaticoBuilderProvider;
 
-        private f.a.a<ContactoSubcomponent.Builder> contactoBuilderProvider;
+        private Provider<ContactoSubcomponent.Builder> contactoBuilderProvider;
 
-        private f.a.a<TertiaryUiSubcomponent.Builder> resuCuentaBuilderProvider;
+        private Provider<TertiaryUiSubcomponent.Builder> resuCuentaBuilderProvider;
 
-        private f.a.a<QuaternaryUiSubcomponent.Builder> tokenBuilderProvider;
+        private Provider<QuaternaryUiSubcomponent.Builder> tokenBuilderProvider;
 
-        private f.a.a<GrupoFamSubcomponent.Builder> grupoFamBuilderProvider;
+        private Provider<GrupoFamSubcomponent.Builder> grupoFamBuilderProvider;
 
-        private f.a.a<TokensSubcomponent.Builder> tokensBuilderProvider;
+        private Provider<TokensSubcomponent.Builder> tokensBuilderProvider;
 
-        private f.a.a<PasswordChangeSubcomponent.Builder> passwordChangeBuilderProvider;
+        private Provider<PasswordChangeSubcomponent.Builder> passwordChangeBuilderProvider;
 
-        private f.a.a<SecondaryUiSubcomponent.Builder> reintegroBuilderProvider;
+        private Provider<SecondaryUiSubcomponent.Builder> reintegroBuilderProvider;
 
-        private f.a.a<NotificacionesFragmentSubcomponent.Builder> notificacionesFragmentBuilderProvider;
+        private Provider<NotificacionesFragmentSubcomponent.Builder> notificacionesFragmentBuilderProvider;
 
-        private f.a.a<NotificationDetailSubcomponent.Builder> notificationDetailBuilderProvider;
+        private Provider<NotificationDetailSubcomponent.Builder> notificationDetailBuilderProvider;
 
-        private f.a.a<InstitucionesSubcomponent.Builder> institucionesBuilderProvider;
+        private Provider<InstitucionesSubcomponent.Builder> institucionesBuilderProvider;
 
-        private f.a.a<ProviderDetailSubcomponent.Builder> providerDetailBuilderProvider;
+        private Provider<ProviderDetailSubcomponent.Builder> providerDetailBuilderProvider;
 
         private ActivityInjectorImpl(AppComponent appComponent) {
             this.appComponent = appComponent;
@@ -255,7 +258,7 @@ public final class AppComponent implements ApplicationComponent {
         private DispatchingAndroidInjector<Fragment> activityInjector() {
             // Fragments are resolved only through mapOfInjectors(). The second argument is an
             // empty map, so no string-keyed injector is ever found through this injector.
-            return dagger.android.e_2.a(mapOfInjectors(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfInjectors(), Collections.emptyMap());
         }
     }
 
@@ -301,7 +304,7 @@ public final class AppComponent implements ApplicationComponent {
 
         @Override
         public DatosActualizacionSubcomponent create(DatosActualizacionDialog datosActualizacionDialog) {
-            e.a.f_2.b(datosActualizacionDialog);
+            Preconditions.checkNotNull(datosActualizacionDialog);
             return new ContentInjector(appComponent, datosActualizacionDialog);
         }
     }
@@ -319,9 +322,9 @@ public final class AppComponent implements ApplicationComponent {
         /**
          * Builder providers for the two "2" fragment variants, kept beside the map-based builders.
          */
-        private f.a.a<Prestadores2Subcomponent.Builder> prestadores2BuilderProvider;
+        private Provider<Prestadores2Subcomponent.Builder> prestadores2BuilderProvider;
 
-        private f.a.a<Beneficios2Subcomponent.Builder> beneficios2BuilderProvider;
+        private Provider<Beneficios2Subcomponent.Builder> beneficios2BuilderProvider;
 
         private ReciboComponentImpl(AppComponent appComponent, ActivityRecibo activityRecibo) {
             this.appComponent = appComponent;
@@ -379,7 +382,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public InstitucionesSubcomponent create(InstitucionesFragment institucionesFragment) {
-                e.a.f_2.b(institucionesFragment);
+                Preconditions.checkNotNull(institucionesFragment);
                 return new InstitucionesSubcomponentImpl(appComponent, selfComponent, institucionesFragment);
             }
         }
@@ -425,7 +428,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public NotificationDetailSubcomponent create(NotificationDetailFragment notificationDetailFragment) {
-                e.a.f_2.b(notificationDetailFragment);
+                Preconditions.checkNotNull(notificationDetailFragment);
                 return new NotificationDetailSubcomponentImpl(appComponent, selfComponent, notificationDetailFragment);
             }
         }
@@ -477,7 +480,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public NotificacionesFragmentSubcomponent create(NotificacionesFragment notificacionesFragment) {
-                e.a.f_2.b(notificacionesFragment);
+                Preconditions.checkNotNull(notificacionesFragment);
                 return new NotificacionesFragmentSubcomponentImpl(appComponent, selfComponent, notificacionesFragment);
             }
         }
@@ -522,7 +525,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public SecondaryUiSubcomponent create(ReintegroFragment reintegroFragment) {
-                e.a.f_2.b(reintegroFragment);
+                Preconditions.checkNotNull(reintegroFragment);
                 return new ReintegroSubcomponentImpl(appComponent, selfComponent, reintegroFragment);
             }
         }
@@ -574,7 +577,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public PasswordChangeSubcomponent create(PasswordChangeFragment passwordChangeFragment) {
-                e.a.f_2.b(passwordChangeFragment);
+                Preconditions.checkNotNull(passwordChangeFragment);
                 return new PasswordChangeSubcomponentImpl(appComponent, selfComponent, passwordChangeFragment);
             }
         }
@@ -625,7 +628,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public TokensSubcomponent create(TokensFragment tokensFragment) {
-                e.a.f_2.b(tokensFragment);
+                Preconditions.checkNotNull(tokensFragment);
                 return new TokensSubcomponentImpl(appComponent, selfComponent, tokensFragment);
             }
         }
@@ -674,7 +677,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public GrupoFamSubcomponent create(GrupoFamFragment grupoFamFragment) {
-                e.a.f_2.b(grupoFamFragment);
+                Preconditions.checkNotNull(grupoFamFragment);
                 return new GrupoFamSubcomponentImpl(appComponent, selfComponent, grupoFamFragment);
             }
         }
@@ -721,7 +724,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public QuaternaryUiSubcomponent create(TokenFragment tokenFragment) {
-                e.a.f_2.b(tokenFragment);
+                Preconditions.checkNotNull(tokenFragment);
                 return new TokenSubcomponentImpl(appComponent, selfComponent, tokenFragment);
             }
         }
@@ -771,7 +774,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public TertiaryUiSubcomponent create(ResuCuentaDialog resuCuentaDialog) {
-                e.a.f_2.b(resuCuentaDialog);
+                Preconditions.checkNotNull(resuCuentaDialog);
                 return new ResuCuentaSubcomponentImpl(appComponent, selfComponent, resuCuentaDialog);
             }
         }
@@ -813,7 +816,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public ContactoSubcomponent create(ContactoDialog contactoDialog) {
-                e.a.f_2.b(contactoDialog);
+                Preconditions.checkNotNull(contactoDialog);
                 return new ContactoSubcomponentImpl(appComponent, selfComponent, contactoDialog);
             }
         }
@@ -855,7 +858,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public DebitoAutomaticoSubcomponent create(DebitoAutomaticoDialog debitoAutomaticoDialog) {
-                e.a.f_2.b(debitoAutomaticoDialog);
+                Preconditions.checkNotNull(debitoAutomaticoDialog);
                 return new DebitoAutomaticoSubcomponentImpl(appComponent, selfComponent, debitoAutomaticoDialog);
             }
         }
@@ -897,7 +900,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public PrestadoresSubcomponent create(PrestadoresFragment prestadoresFragment) {
-                e.a.f_2.b(prestadoresFragment);
+                Preconditions.checkNotNull(prestadoresFragment);
                 return new PrestadoresSubcomponentImpl(appComponent, selfComponent, prestadoresFragment);
             }
         }
@@ -944,7 +947,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public DatosActualizacionSubcomponent create(DatosActualizacionDialog datosActualizacionDialog) {
-                e.a.f_2.b(datosActualizacionDialog);
+                Preconditions.checkNotNull(datosActualizacionDialog);
                 return new DatosActualizacionSubcomponentImpl(appComponent, selfComponent, datosActualizacionDialog);
             }
         }
@@ -987,7 +990,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public BeneficiosSubcomponent create(BeneficiosFragment beneficiosFragment) {
-                e.a.f_2.b(beneficiosFragment);
+                Preconditions.checkNotNull(beneficiosFragment);
                 return new BeneficiosSubcomponentImpl(appComponent, selfComponent, beneficiosFragment);
             }
         }
@@ -1030,7 +1033,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public ViewModelFragmentSubcomponent create(ViewModelFragment viewModelFragment) {
-                e.a.f_2.b(viewModelFragment);
+                Preconditions.checkNotNull(viewModelFragment);
                 return new ViewModelFragmentSubcomponentImpl(appComponent, selfComponent, viewModelFragment);
             }
         }
@@ -1072,7 +1075,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public BeneficioDetailSubcomponent create(BeneficioDetailFragment beneficioDetailFragment) {
-                e.a.f_2.b(beneficioDetailFragment);
+                Preconditions.checkNotNull(beneficioDetailFragment);
                 return new BeneficioDetailSubcomponentImpl(appComponent, selfComponent, beneficioDetailFragment);
             }
         }
@@ -1119,7 +1122,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public Beneficios2Subcomponent create(BeneficiosFragment2 beneficiosFragment2) {
-                e.a.f_2.b(beneficiosFragment2);
+                Preconditions.checkNotNull(beneficiosFragment2);
                 return new Beneficios2SubcomponentImpl(appComponent, selfComponent, beneficiosFragment2);
             }
         }
@@ -1168,7 +1171,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public PerfilSubcomponent create(PerfilFragment perfilFragment) {
-                e.a.f_2.b(perfilFragment);
+                Preconditions.checkNotNull(perfilFragment);
                 return new PerfilSubcomponentImpl(appComponent, selfComponent, perfilFragment);
             }
         }
@@ -1216,7 +1219,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public Prestadores2Subcomponent create(PrestadoresFragment2 prestadoresFragment2) {
-                e.a.f_2.b(prestadoresFragment2);
+                Preconditions.checkNotNull(prestadoresFragment2);
                 return new Prestadores2SubcomponentImpl(appComponent, selfComponent, prestadoresFragment2);
             }
         }
@@ -1267,7 +1270,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public UiInjectorSubcomponent create(CentrosAtencionFragment centrosAtencionFragment) {
-                e.a.f_2.b(centrosAtencionFragment);
+                Preconditions.checkNotNull(centrosAtencionFragment);
                 return new CentrosAtencionSubcomponentImpl(appComponent, selfComponent, centrosAtencionFragment);
             }
         }

@@ -68,7 +68,7 @@ import whal.com.salud.viewmodel.TramiteViewModel;
 public final class AppComponent implements ApplicationComponent {
   private Provider<CentrosAtencionFragmentSubcomponent.Builder> centrosAtencionFragmentInjectorProvider;
 
-  private Provider<g.b0> clientProvider;
+  private Provider<okhttp3.OkHttpClient> clientProvider;
 
   private Provider<MainSubcomponent.Builder> mainActivityInjectorProvider;
 

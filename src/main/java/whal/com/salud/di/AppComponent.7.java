@@ -75,9 +75,9 @@ public final class AppComponent implements ApplicationComponent {
   private Provider<TokenFragmentSubcomponent.Builder> tokenFragmentSubcomponentBuilderProvider;
 
   /**
-   * Holds the client of type g.b0 used by the service providers below.
+   * Holds the client of type okhttp3.OkHttpClient used by the service providers below.
    */
-  private Provider<g.b0> clientProvider;
+  private Provider<okhttp3.OkHttpClient> clientProvider;
 
   private Provider<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
 

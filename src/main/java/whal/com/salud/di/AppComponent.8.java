@@ -3,6 +3,7 @@ package whal.com.salud.di;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.Preconditions;
 
 import java.util.Collections;
@@ -70,7 +71,7 @@ public final class AppComponent implements ApplicationComponent{
     private Provider<PreferencesStore> appExecutorsProvider;
     private Provider<TramiteViewModel> apiProvider;
     private Provider<CategoriasViewModel> cacheProvider;
-    private Provider<g.b0> clientProvider;
+    private Provider<okhttp3.OkHttpClient> clientProvider;
     private Provider<RemoteDataSource> repositoryProvider2;
     private Provider<ReintegroViewModel> reintegroViewModelProvider;
     private Provider<NotificacionViewModel> profileServiceProvider;
@@ -1077,7 +1078,7 @@ public final class AppComponent implements ApplicationComponent{
 
         // Class-keyed fragment injector factories only; the string-keyed map is empty.
         private DispatchingAndroidInjector<Fragment> dispatchingFragmentInjector(){
-            return dagger.android.e.a(injectorFactories(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
         }
     }
 

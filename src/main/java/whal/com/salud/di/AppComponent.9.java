@@ -66,7 +66,7 @@ import whal.com.salud.viewmodel.ServiceViewModel;
  * it.
  */
 public final class AppComponent implements ApplicationComponent {
-    private Provider<g.b0> httpProvider;
+    private Provider<okhttp3.OkHttpClient> httpProvider;
     private Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
     private Provider<LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
     private Provider<ApiService> apiServiceProvider;
