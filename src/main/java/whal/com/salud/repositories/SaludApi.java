@@ -26,29 +26,29 @@ public interface SaludApi {
 
     LiveData<ApiResponseAfiliado> login(LoginBody body);
 
-    LiveData<ApiResponseTramites> getTramites(String nrodocumento);
+    LiveData<ApiResponseTramites> getAccountSummary(String nrodocumento);
 
     /**
-     * Every paging and filter parameter is passed as a string, including the page number and page
-     * size.
+     * Every field of the form is passed as a string, including the holder's document and the
+     * account type.
      */
-    LiveData<ApiResponseTramites> searchTramitesBrief(
-            String busqueda,
-            String buscartramite,
-            String orden,
-            String nropagina,
-            String cantidad
+    LiveData<ApiResponseTramites> updateDebitAccount(
+            String apeynomtitcta,
+            String dnititcta,
+            String cbu,
+            String tipocta,
+            String documento
     );
 
-    LiveData<ApiResponseTramites> searchTramites(
-            String busqueda,
-            String buscartramite,
-            String orden,
-            String nropagina,
-            String cantidad,
-            String codestadotramite,
-            String prioridad,
-            String codtipotramite
+    LiveData<ApiResponseTramites> updateUserData(
+            String apeynom,
+            String direccion,
+            String localidad,
+            String telefono,
+            String celular,
+            String email,
+            String cambio,
+            String documento
     );
 
     LiveData<ApiResponseBeneficios> getBeneficios(int id);
@@ -80,6 +80,6 @@ public interface SaludApi {
     LiveData<List<Vademecum>> searchVademecum(String tSeccion,
                                        String termino);
 
-    LiveData<Resource<Tramite>> getTramite(String objid);
+    LiveData<Resource<Tramite>> changePassword(String password);
 
 }

@@ -112,24 +112,24 @@ public class SaludRepository implements SaludApi {
     }
 
     @Override
-    public LiveData<ApiResponseTramites> getTramites(String nrodocumento) {
+    public LiveData<ApiResponseTramites> getAccountSummary(String nrodocumento) {
         return enqueue(apiService.getAccountSummary(nrodocumento),
                 r -> new ApiResponseTramites(r.body()), ApiResponseTramites::new);
     }
 
     @Override
-    public LiveData<ApiResponseTramites> searchTramitesBrief(String busqueda, String buscartramite,
-            String orden, String nropagina, String cantidad) {
-        return enqueue(apiService.updateDebitAccount(busqueda, buscartramite, orden, nropagina, cantidad),
+    public LiveData<ApiResponseTramites> updateDebitAccount(String apeynomtitcta, String dnititcta,
+            String cbu, String tipocta, String documento) {
+        return enqueue(apiService.updateDebitAccount(apeynomtitcta, dnititcta, cbu, tipocta, documento),
                 r -> new ApiResponseTramites(r.body()), ApiResponseTramites::new);
     }
 
     @Override
-    public LiveData<ApiResponseTramites> searchTramites(String busqueda, String buscartramite,
-            String orden, String nropagina, String cantidad, String codestadotramite,
-            String prioridad, String codtipotramite) {
-        return enqueue(apiService.updateUserData(busqueda, buscartramite, orden, nropagina, cantidad,
-                        codestadotramite, prioridad, codtipotramite),
+    public LiveData<ApiResponseTramites> updateUserData(String apeynom, String direccion,
+            String localidad, String telefono, String celular, String email,
+            String cambio, String documento) {
+        return enqueue(apiService.updateUserData(apeynom, direccion, localidad, telefono, celular,
+                        email, cambio, documento),
                 r -> new ApiResponseTramites(r.body()), ApiResponseTramites::new);
     }
 
@@ -203,12 +203,12 @@ public class SaludRepository implements SaludApi {
     }
 
     /**
-     * Sends objid as the new password of the logged-in member.
+     * Sends the new password of the logged-in member.
      */
     @Override
-    public LiveData<Resource<Tramite>> getTramite(String objid) {
+    public LiveData<Resource<Tramite>> changePassword(String password) {
         MutableLiveData<Resource<Tramite>> result = enqueue(
-                apiService.changePassword(objid, sessionManager.getNroDoc(), true),
+                apiService.changePassword(password, sessionManager.getNroDoc(), true),
                 r -> r.body() != null ? Resource.Companion.success(r.body())
                         : Resource.Companion.<Tramite>error(r.message(), null),
                 t -> Resource.Companion.<Tramite>error(String.valueOf(t.getMessage()), null));

@@ -42,24 +42,24 @@ public class ActivityTramites extends AppCompatActivity implements
 	private CoordinatorLayout coordinatorLayout;
 	/**
 	 * Holds the value of sessionManager.getNroDoc(), set in onCreate. Every request sends it as
-	 * the token.
+	 * the member's document.
 	 */
-	String sessionToken;
+	String nroDoc;
 	/**
 	 * Each confirmation calls observe on a fresh LiveData. Repeated confirmations therefore keep
 	 * adding observers, which live until the activity is destroyed.
 	 */
 	@Override
-	public void onDatosConfirmed(String email, String telefono, String codigoPostal, String read, String button,
-															 String itemSelected, String item) {
+	public void onDatosConfirmed(String apeynom, String direccion, String localidad, String telefono, String celular,
+															 String email, String changeType) {
 		tramitesViewModel
-				.loadTramites(email, telefono, codigoPostal, read, button, itemSelected, item, sessionToken )
+				.updateUserData(apeynom, direccion, localidad, telefono, celular, email, changeType, nroDoc )
 				.observe(this, this::showRequestResult );
 	}
 	@Override
 	public void onCuentaResuelta(androidx.fragment.app.DialogFragment dialog) {
 		tramitesViewModel
-				.loadTramitesByNro(sessionToken)
+				.loadAccountSummary(nroDoc)
 				.observe( this, this::showFetchResult );
 	}
 	/**
@@ -76,8 +76,8 @@ public class ActivityTramites extends AppCompatActivity implements
 		Snackbar.make(coordinatorLayout,response.getTramite().getMensaje(),Snackbar.LENGTH_LONG).show();
 	}
 	@Override
-	public void onDebitoDataEntered(String item, String read, String button, String codigopostal) {
-		tramitesViewModel.loadTramitesFiltered(item, read, button, codigopostal, sessionToken )
+	public void onDebitoDataEntered(String titular, String dni, String cbu, String accountType) {
+		tramitesViewModel.updateDebitAccount(titular, dni, cbu, accountType, nroDoc )
 				.observe(this, this::showSubmitResult );
 	}
 	@Override
@@ -107,7 +107,7 @@ public class ActivityTramites extends AppCompatActivity implements
 				.get( TramitesViewModel.class );
 		// The token is read once at creation. If the stored value changes while the activity is
 		// alive, requests still send the old one.
-		sessionToken = sessionManager.getNroDoc();
+		nroDoc = sessionManager.getNroDoc();
 	}
 	private class ActualizaDatosClickListener implements View.OnClickListener {
 		@Override

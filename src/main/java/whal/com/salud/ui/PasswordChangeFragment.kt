@@ -21,7 +21,7 @@ import whal.com.salud.viewmodel.TramiteViewModel
 
 class PasswordChangeFragment : DialogFragment() {
 
-    private lateinit var notificacionesViewModel: TramiteViewModel
+    private lateinit var tramiteViewModel: TramiteViewModel
     private var _binding: PasswordDialogBinding? = null
     private lateinit var oldPassword: String
 
@@ -56,7 +56,7 @@ class PasswordChangeFragment : DialogFragment() {
 
         _binding = PasswordDialogBinding.inflate(inflater, container, false)
 
-        notificacionesViewModel =
+        tramiteViewModel =
             ViewModelProvider(this, viewModelFactory).get(TramiteViewModel::class.java)
 
         setHasOptionsMenu(true)
@@ -93,7 +93,7 @@ class PasswordChangeFragment : DialogFragment() {
 
                 if (validateForm()) {
 
-                    notificacionesViewModel.loadTramite(newPassword)
+                    tramiteViewModel.changePassword(newPassword)
                         .observe(this, Observer(::handleResponse))
                 }
             }

@@ -126,7 +126,7 @@ public class PerfilFragment extends Fragment implements MarkerInterface {
             PasswordChangeFragment dialogFragment = PasswordChangeFragment.newInstance();
             dialogFragment.show(ft, "PasswordFragment");
         } else if (item.getItemId() == R.id.action_log_out) {
-            viewModel.deleteTramiteAsync(sessionManager.getNroDoc());
+            viewModel.deleteAfiliadoAsync(sessionManager.getNroDoc());
             sessionManager.clear2();
             logOutToMain();
         }

@@ -14,7 +14,7 @@ import whal.com.salud.repositories.SaludApi;
 import whal.com.salud.util.Resource;
 
 /**
- * Results are published through a single shared holder, so every call to loadTramite returns the
+ * Results are published through a single shared holder, so every call to changePassword returns the
  * same LiveData instance.
  */
 public class TramiteViewModel extends androidx.lifecycle.ViewModel {
@@ -33,22 +33,19 @@ public class TramiteViewModel extends androidx.lifecycle.ViewModel {
     }
 
 
-    /**
-     * Despite the method name, this forwards the code to the repository's deleteAfiliado.
-     */
-    private void deleteTramite(String cod) {
-        repository.deleteAfiliado(cod);
+    private void deleteAfiliado(String nrodocumento) {
+        repository.deleteAfiliado(nrodocumento);
     }
 
     /**
      * Each call replaces the previous repository source in the shared holder and hands back that
-     * same holder; its value comes from the source for the most recent code.
+     * same holder; its value comes from the source for the most recent password.
      */
-    public LiveData<Resource<Tramite>> loadTramite(String cod) {
+    public LiveData<Resource<Tramite>> changePassword(String password) {
         if (tramiteSource != null) {
             tramiteResult.removeSource(tramiteSource);
         }
-        tramiteSource = repository.getTramite(cod);
+        tramiteSource = repository.changePassword(password);
         tramiteResult.addSource(tramiteSource, this::postResult);
         return tramiteResult;
     }
@@ -57,8 +54,8 @@ public class TramiteViewModel extends androidx.lifecycle.ViewModel {
      * The delete runs on the two-thread pool, so it can finish after this method returns and in
      * any order relative to other deletes.
      */
-    public void deleteTramiteAsync(String cod) {
-        executor.execute(() -> deleteTramite(cod));
+    public void deleteAfiliadoAsync(String nrodocumento) {
+        executor.execute(() -> deleteAfiliado(nrodocumento));
     }
 
     public LiveData<Resource<Afiliado>> getAfiliado() {

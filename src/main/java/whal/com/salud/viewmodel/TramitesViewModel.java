@@ -28,15 +28,15 @@ public class TramitesViewModel extends ViewModel {
         tramites.setValue(data);
     }
 
-    public LiveData<ApiResponseTramites> loadTramites(String nrodoc, String nroPlan, String nroEmpleado , String tipoTramite, String fecDesde, String fecHasta,
-                                                      String tipoDoc, String estado) {
-        LiveData<ApiResponseTramites> tramitesCall = repository.searchTramites(nrodoc, nroPlan, nroEmpleado, tipoTramite, fecDesde, fecHasta, tipoDoc, estado);
+    public LiveData<ApiResponseTramites> updateUserData(String apeynom, String direccion, String localidad , String telefono, String celular, String email,
+                                                      String cambio, String documento) {
+        LiveData<ApiResponseTramites> tramitesCall = repository.updateUserData(apeynom, direccion, localidad, telefono, celular, email, cambio, documento);
         tramites.addSource(tramitesCall, data -> publishTramites(data));
         return tramites;
     }
 
-    public LiveData<ApiResponseTramites> loadTramitesFiltered(String nro, String plan, String empl, String desde, String hasta) {
-        LiveData<ApiResponseTramites> tramitesCall = repository.searchTramitesBrief(nro, plan, empl, desde, hasta);
+    public LiveData<ApiResponseTramites> updateDebitAccount(String titular, String dni, String cbu, String accountType, String documento) {
+        LiveData<ApiResponseTramites> tramitesCall = repository.updateDebitAccount(titular, dni, cbu, accountType, documento);
         tramites.addSource(tramitesCall, data -> publishFiltered(data));
         return tramites;
     }
@@ -45,8 +45,8 @@ public class TramitesViewModel extends ViewModel {
         return tramites;
     }
 
-    public LiveData<ApiResponseTramites> loadTramitesByNro(String nroTram) {
-        LiveData<ApiResponseTramites> tramitesCall = repository.getTramites(nroTram);
+    public LiveData<ApiResponseTramites> loadAccountSummary(String nrodocumento) {
+        LiveData<ApiResponseTramites> tramitesCall = repository.getAccountSummary(nrodocumento);
         tramites.addSource(tramitesCall, data -> publishByNro(data));
         return tramites;
     }
