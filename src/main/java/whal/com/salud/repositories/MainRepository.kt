@@ -17,7 +17,7 @@ import whal.com.salud.util.Resource
  */
 interface MainRepository {
 
-    fun deleteMedico(id_documento: String)
+    fun registerToken(token: String)
 
     fun getMedicosDir(): LiveData<List<MedicosDir>>
 
@@ -29,13 +29,13 @@ interface MainRepository {
 
     fun getMedicosDirByInstitucion(id: Int): LiveData<List<MedicosDir>>
 
-    fun getMedicosDirByZona(id: Int): LiveData<List<MedicosDir>>
+    fun getMedicosDirByEspecialidad(codesp: Int): LiveData<List<MedicosDir>>
 
     fun getMedicos(value: String, field: String): LiveData<Resource<List<Medico>>>
 
     fun saveMedicoFav(matricula: String, id: Int, fav: Boolean)
 
-    fun insertNotificacion(notificacion: Notificacion)
+    fun updateNotificacion(notificacion: Notificacion)
 
     fun getNotificaciones(): LiveData<List<Notificacion>>
 

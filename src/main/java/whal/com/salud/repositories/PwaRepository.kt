@@ -174,15 +174,15 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
         return mpwaDao.getMedicosDirByInstitucionId(institucionId)
     }
 
-    override fun getMedicosDirByZona(zona: Int): LiveData<List<MedicosDir>> {
-        return mpwaDao.getMedicosDirByEspecialidad(zona)
+    override fun getMedicosDirByEspecialidad(codesp: Int): LiveData<List<MedicosDir>> {
+        return mpwaDao.getMedicosDirByEspecialidad(codesp)
     }
 
     override fun findMedicosDirByName(apemed: String): LiveData<List<MedicosDir>> {
         return mpwaDao.findMedicosDirByApellido("%$apemed%")
     }
 
-    override fun insertNotificacion(notificacion: Notificacion) {
+    override fun updateNotificacion(notificacion: Notificacion) {
         appExecutors.diskIO().execute { mpwaDao.updateNotificacion(notificacion) }
     }
 
@@ -247,11 +247,11 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
         }
     }
 
-    override fun deleteMedico(nroToken: String) {
+    override fun registerToken(token: String) {
         // The token is stored locally only after the server answers, whatever the HTTP status.
-        pwaApiService.registerToken(nroToken, objectManager.nroDoc!!).enqueue(object : Callback<Void> {
+        pwaApiService.registerToken(token, objectManager.nroDoc!!).enqueue(object : Callback<Void> {
             override fun onResponse(call: Call<Void>, response: Response<Void>) {
-                objectManager.saveFcmToken(nroToken)
+                objectManager.saveFcmToken(token)
             }
 
             override fun onFailure(call: Call<Void>, t: Throwable) {

@@ -18,7 +18,7 @@ class ActivityRecibo : AppCompatActivity(), Marker {
 
     @Inject
     lateinit var mViewModelFactory: MapViewModelFactory
-    private lateinit var cuponViewModel: ReciboViewModel
+    private lateinit var reciboViewModel: ReciboViewModel
 
     @Inject
     lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>
@@ -36,7 +36,7 @@ class ActivityRecibo : AppCompatActivity(), Marker {
         setSupportActionBar(findViewById(R.id.toolbar))
 
         // mViewModelFactory must be injected before this point, or the lateinit access throws.
-        cuponViewModel = ViewModelProvider(this, mViewModelFactory).get(ReciboViewModel::class.java)
+        reciboViewModel = ViewModelProvider(this, mViewModelFactory).get(ReciboViewModel::class.java)
 
         val pagar = intent.getStringExtra("pagar")
         val sesion = intent.getStringExtra("id")
@@ -50,7 +50,7 @@ class ActivityRecibo : AppCompatActivity(), Marker {
         // the progress bar stays visible and the receipt is never shown.
         if (pagar == "true") {
             // "id" and "nroCupon" must both be present when pagar is "true".
-            cuponViewModel.getCuponState(sesion!!, cupon!!).observe(this,
+            reciboViewModel.getCuponState(sesion!!, cupon!!).observe(this,
                     { o: String? -> showReceipt(o) })
         }
 

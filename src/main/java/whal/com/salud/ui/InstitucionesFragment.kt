@@ -30,7 +30,7 @@ class InstitucionesFragment : Fragment(), MarkerInterface, InstitucionesAdapter.
     @Inject
     lateinit var mViewModelFactory: MapViewModelFactory
 
-    private lateinit var prestadoresViewModel: DoctorViewModel
+    private lateinit var doctorViewModel: DoctorViewModel
 
     private lateinit var mInstitucionesAdapter: InstitucionesAdapter
     private lateinit var viewManager: RecyclerView.LayoutManager
@@ -59,11 +59,11 @@ class InstitucionesFragment : Fragment(), MarkerInterface, InstitucionesAdapter.
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = InstitucionesFragmentBinding.inflate(inflater, container, false)
-        prestadoresViewModel = ViewModelProvider(this, mViewModelFactory).get(DoctorViewModel::class.java)
+        doctorViewModel = ViewModelProvider(this, mViewModelFactory).get(DoctorViewModel::class.java)
 
         // Observing before onViewCreated is safe because LiveData delivers values only once the
         // view lifecycle is started, and by then the adapter exists.
-        prestadoresViewModel.getInstituciones().observe(viewLifecycleOwner, { resource: Resource<List<Institucion>> -> updateInstituciones(resource) })
+        doctorViewModel.getInstituciones().observe(viewLifecycleOwner, { resource: Resource<List<Institucion>> -> updateInstituciones(resource) })
 
         return binding.root
     }

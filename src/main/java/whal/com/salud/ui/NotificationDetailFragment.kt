@@ -57,7 +57,7 @@ class NotificationDetailFragment : Fragment(),
 
             it.leidoSN = true
 
-            notificationViewModel.addNotificacion(it)
+            notificationViewModel.updateNotificacion(it)
             binding.txtTituloNoti.text = it.title
             with(binding.webViewNoti) {
                 setBackgroundColor(Color.TRANSPARENT)

@@ -34,7 +34,7 @@ class PrestadoresFragment2 : Fragment(), MarkerInterface, MedicoAdapter.OnFavCli
     @Inject
     lateinit var mViewModelFactory: MapViewModelFactory
 
-    private lateinit var prestadoresViewModel: DoctorViewModel
+    private lateinit var doctorViewModel: DoctorViewModel
 
     private val addedMessage = "Añadido a Cartilla de Favoritos"
     private val removedMessage = "Eliminado de Cartilla de Favoritos"
@@ -97,42 +97,42 @@ class PrestadoresFragment2 : Fragment(), MarkerInterface, MedicoAdapter.OnFavCli
         setupAdapter()
 
         // The view model is created only when both arguments exist, so without them
-        // prestadoresViewModel stays uninitialised and onFavClick would throw.
+        // doctorViewModel stays uninitialised and onFavClick would throw.
         if (filterValue != null && filterField != null) {
 
-            prestadoresViewModel =
+            doctorViewModel =
                 ViewModelProvider(this, mViewModelFactory).get(DoctorViewModel::class.java)
 
             // Each field sends a different server field name and fills the list from a separate
             // query; showStatus only drives the progress bar and error toast.
             if (filterField.equals("cod_espe")) {
-                prestadoresViewModel.findMedicosByField(filterValue!!, "CodEsp")
+                doctorViewModel.findMedicosByField(filterValue!!, "CodEsp")
                     .observe(viewLifecycleOwner, {
                         showStatus(it)
                     })
                 // toInt throws NumberFormatException if the value is not numeric.
-                prestadoresViewModel.findMedicosDirByZona(filterValue!!.toInt())
+                doctorViewModel.findMedicosDirByEspecialidad(filterValue!!.toInt())
                     .observe(viewLifecycleOwner, {
                         showMedicos(it)
                     })
 
             } else if (filterField.equals("cod_institucion")) {
-                prestadoresViewModel.findMedicosByField(filterValue!!, "CodIns")
+                doctorViewModel.findMedicosByField(filterValue!!, "CodIns")
                     .observe(viewLifecycleOwner, {
                         showStatus(it)
                     })
-                prestadoresViewModel.getMedicosDirByInstitucion(filterValue!!.toInt())
+                doctorViewModel.getMedicosDirByInstitucion(filterValue!!.toInt())
                     .observe(viewLifecycleOwner, {
                         showMedicos(it)
                     })
 
             } else if (filterField.equals("profesional")) {
-                prestadoresViewModel.findMedicosByField(filterValue!!, "ApeMed")
+                doctorViewModel.findMedicosByField(filterValue!!, "ApeMed")
                     .observe(viewLifecycleOwner, {
                         showStatus(it)
                     })
                 // Name search keeps the value as text, with no numeric conversion.
-                prestadoresViewModel.findMedicosDirByName(filterValue!!).observe(viewLifecycleOwner, {
+                doctorViewModel.findMedicosDirByName(filterValue!!).observe(viewLifecycleOwner, {
                     showMedicos(it)
                 })
 
@@ -201,12 +201,12 @@ class PrestadoresFragment2 : Fragment(), MarkerInterface, MedicoAdapter.OnFavCli
         return true
     }
 
-    override fun onFavClick(matricula: String, codInst: Int, isFav: Boolean) {
+    override fun onFavClick(matricula: String, codesp: Int, isFav: Boolean) {
 
         // isFav is the new state: true means it was just added.
         val msjSnack = if (isFav) addedMessage else removedMessage
 
-        prestadoresViewModel.saveMedicoFav(matricula, codInst, isFav)
+        doctorViewModel.saveMedicoFav(matricula, codesp, isFav)
 
         val snackbar = Snackbar.make(requireView(), msjSnack, Snackbar.LENGTH_LONG)
         snackbar.show()

@@ -27,7 +27,7 @@ import whal.com.salud.viewmodel.MapViewModelFactory
 class SpecialtyListFragment : Fragment(), MarkerInterface,
     EspecialidadAdapter.OnEspecialidadClickListener {
 
-    private lateinit var prestadoresViewModel: DoctorViewModel
+    private lateinit var doctorViewModel: DoctorViewModel
 
     private var _binding: EspecialidadesFragmentBinding? = null
 
@@ -54,10 +54,10 @@ class SpecialtyListFragment : Fragment(), MarkerInterface,
 
         _binding = EspecialidadesFragmentBinding.inflate(inflater, container, false)
 
-        prestadoresViewModel =
+        doctorViewModel =
             ViewModelProvider(this, viewModelFactory).get(DoctorViewModel::class.java)
 
-        prestadoresViewModel.getEspecialidades().observe(viewLifecycleOwner, Observer(::handleResponse))
+        doctorViewModel.getEspecialidades().observe(viewLifecycleOwner, Observer(::handleResponse))
 
         return binding.root
     }

@@ -44,6 +44,6 @@ public class AfiliadoViewModel extends ViewModel {
     }
 
     public void storeToken(String fcm){
-        preferencesRepository.deleteMedico(fcm);
+        preferencesRepository.registerToken(fcm);
     }
 }

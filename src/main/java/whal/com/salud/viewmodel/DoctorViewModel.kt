@@ -37,9 +37,9 @@ class DoctorViewModel(
         return repository.findMedicosDirByName(apeynom)
     }
 
-    fun findMedicosDirByZona(zona: Int): LiveData<List<MedicosDir>> {
+    fun findMedicosDirByEspecialidad(codesp: Int): LiveData<List<MedicosDir>> {
 
-        return repository.getMedicosDirByZona(zona)
+        return repository.getMedicosDirByEspecialidad(codesp)
     }
 
     /**

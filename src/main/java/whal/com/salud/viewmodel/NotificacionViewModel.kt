@@ -6,7 +6,7 @@ import whal.com.salud.entities.Notificacion
 import whal.com.salud.repositories.MainRepository
 
 /**
- * Thin pass-through; insertion goes to the repository's insertNotificacion, not saveNotificacion.
+ * Thin pass-through; changes go to the repository's updateNotificacion, not saveNotificacion.
  */
 class NotificacionViewModel(private var repository: MainRepository) : ViewModel() {
 
@@ -22,7 +22,7 @@ class NotificacionViewModel(private var repository: MainRepository) : ViewModel(
         return repository.getNotificaciones()
     }
 
-    fun addNotificacion(notificacion: Notificacion) {
-        repository.insertNotificacion(notificacion)
+    fun updateNotificacion(notificacion: Notificacion) {
+        repository.updateNotificacion(notificacion)
     }
 }
