@@ -605,9 +605,9 @@ public final class AppComponent implements ApplicationComponent {
             private final ActivitySubcomponentImpl activitySubcomponent;
 
             private PrestadoresFragment2 injectProvider(PrestadoresFragment2 policy2) {
-                // The view model factory is passed to a setter named injectBeneficiosRepository.
+                // The view model factory is passed to a setter named injectViewModelFactory.
                 // Follow the injector's own signature when changing this line.
-                BeneficiosAdapterInjector.injectBeneficiosRepository(policy2, appComponent.createViewModelFactory());
+                BeneficiosAdapterInjector.injectViewModelFactory(policy2, appComponent.createViewModelFactory());
                 return policy2;
             }
 

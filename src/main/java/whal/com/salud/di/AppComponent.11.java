@@ -454,7 +454,7 @@ public final class AppComponent implements ApplicationComponent {
             // receive their own factory object.
             ActivityDeuda_MembersInjector.injectViewModelFactory(deuda, component.createViewModelFactory());
             ActivityDeuda_MembersInjector.injectDispatchingSupportFragmentInjector(deuda, dispatchingFragmentInjector());
-            ActivityDeuda_MembersInjector.injectAppFactory(deuda, component.appExecutorsProvider.get());
+            ActivityDeuda_MembersInjector.injectSessionManager(deuda, component.appExecutorsProvider.get());
             return deuda;
         }
 
@@ -630,7 +630,7 @@ public final class AppComponent implements ApplicationComponent {
                 // new dispatcher over the same map, so fragments nested inside it resolve through
                 // this activity's providers.
                 DetailActivityInjector.injectFragmentInjector(fragment, deudaComponent.dispatchingFragmentInjector());
-                DetailActivityInjector.injectReceiptViewModel(fragment, component.createViewModelFactory());
+                DetailActivityInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
                 return fragment;
             }
 
@@ -712,7 +712,7 @@ public final class AppComponent implements ApplicationComponent {
              * the view-model factory.
              */
             private PasswordChangeFragment injectPasswordChangeFragment(PasswordChangeFragment fragment) {
-                DetalleBeneficioInjector.injectCallback(fragment, component.appExecutorsProvider.get());
+                DetalleBeneficioInjector.injectSessionManager(fragment, component.appExecutorsProvider.get());
                 DetalleBeneficioInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
                 return fragment;
             }
@@ -754,7 +754,7 @@ public final class AppComponent implements ApplicationComponent {
              */
             private TokensFragment injectTokensFragment(TokensFragment fragment) {
                 TokensFragment_MembersInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
-                TokensFragment_MembersInjector.injectAppFactory(fragment, component.appExecutorsProvider.get());
+                TokensFragment_MembersInjector.injectSessionManager(fragment, component.appExecutorsProvider.get());
                 return fragment;
             }
 
@@ -795,7 +795,7 @@ public final class AppComponent implements ApplicationComponent {
              */
             private GrupoFamFragment injectGrupoFamFragment(GrupoFamFragment fragment) {
                 GrupoFamFragment_MembersInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
-                GrupoFamFragment_MembersInjector.injectAppFactory(fragment, component.appExecutorsProvider.get());
+                GrupoFamFragment_MembersInjector.injectSessionManager(fragment, component.appExecutorsProvider.get());
                 return fragment;
             }
 
@@ -876,7 +876,7 @@ public final class AppComponent implements ApplicationComponent {
              * The callback is the root executors instance, as in PasswordChangeFragment.
              */
             private ResuCuentaDialog injectResuCuentaDialog(ResuCuentaDialog dialog) {
-                ResuCuentaInjector.injectCallback(dialog, component.appExecutorsProvider.get());
+                ResuCuentaInjector.injectSessionManager(dialog, component.appExecutorsProvider.get());
                 ResuCuentaInjector.injectViewModelFactory(dialog, component.createViewModelFactory());
                 return dialog;
             }

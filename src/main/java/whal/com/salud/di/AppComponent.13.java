@@ -1203,11 +1203,11 @@ public final class AppComponent implements ApplicationComponent {
       private final UrgenciasSubcomponentImpl urgenciasSubcomponentImpl;
 
       /**
-       * The value passed to injectBeneficiosRepository is the view-model factory, not a
+       * The value passed to injectViewModelFactory is the view-model factory, not a
        * repository. The helper's parameter type must accept what createViewModelFactory returns.
        */
       private PrestadoresFragment2 injectPrestadoresFragment2(PrestadoresFragment2 instance) {
-        BeneficiosAdapterInjector.injectBeneficiosRepository(instance, appComponent.createViewModelFactory());
+        BeneficiosAdapterInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
         return instance;
       }
 

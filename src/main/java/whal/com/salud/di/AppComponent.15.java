@@ -422,7 +422,7 @@ public final class AppComponent implements ApplicationComponent {
             LoginActivity_MembersInjector.injectDispatchingInjector(activity, dispatchingFragmentInjector());
             LoginActivity_MembersInjector.injectViewModelFactory(activity, appComponent.createViewModelFactory());
             // The value is whatever appExecutorsProvider yields at injection time.
-            LoginActivity_MembersInjector.injectAppFactory(activity, appComponent.appExecutorsProvider.get());
+            LoginActivity_MembersInjector.injectSessionManager(activity, appComponent.appExecutorsProvider.get());
             return activity;
         }
 

@@ -809,7 +809,7 @@ public final class AppComponent implements ApplicationComponent {
             // The dispatcher is built from the current provider fields. This step therefore
             // depends on initialize having completed in the constructor.
             MainActivity_MembersInjector.injectDispatchingInjector(activity, dispatchingAndroidInjectorOfFragment());
-            MainActivity_MembersInjector.injectAppFactory(activity, appComponent.preferencesStoreProvider.get());
+            MainActivity_MembersInjector.injectSessionManager(activity, appComponent.preferencesStoreProvider.get());
             MainActivity_MembersInjector.injectViewModelFactory(activity, appComponent.createViewModelFactory());
             return activity;
         }

@@ -401,7 +401,7 @@ public final class AppComponent implements ApplicationComponent {
          */
         private NotificacionesFragment injectNotificacionesFragment(NotificacionesFragment instance) {
             DetailActivityInjector.injectFragmentInjector(instance, dispatchingFragmentInjector());
-            DetailActivityInjector.injectReceiptViewModel(instance, appComponent.createViewModelFactory());
+            DetailActivityInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
             return instance;
         }
 
@@ -473,7 +473,7 @@ public final class AppComponent implements ApplicationComponent {
          * appExecutorsProvider as its callback, and a ViewModel factory created for this call.
          */
         private PasswordChangeFragment injectPasswordChangeFragment(PasswordChangeFragment instance) {
-            DetalleBeneficioInjector.injectCallback(instance, appComponent.appExecutorsProvider.get());
+            DetalleBeneficioInjector.injectSessionManager(instance, appComponent.appExecutorsProvider.get());
             DetalleBeneficioInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
             return instance;
         }
@@ -513,7 +513,7 @@ public final class AppComponent implements ApplicationComponent {
          */
         private TokensFragment injectTokensFragment(TokensFragment instance) {
             TokensFragment_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-            TokensFragment_MembersInjector.injectAppFactory(instance, appComponent.appExecutorsProvider.get());
+            TokensFragment_MembersInjector.injectSessionManager(instance, appComponent.appExecutorsProvider.get());
             return instance;
         }
 
@@ -551,7 +551,7 @@ public final class AppComponent implements ApplicationComponent {
          */
         private GrupoFamFragment injectGrupoFamFragment(GrupoFamFragment instance) {
             GrupoFamFragment_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-            GrupoFamFragment_MembersInjector.injectAppFactory(instance, appComponent.appExecutorsProvider.get());
+            GrupoFamFragment_MembersInjector.injectSessionManager(instance, appComponent.appExecutorsProvider.get());
             return instance;
         }
 
@@ -622,7 +622,7 @@ public final class AppComponent implements ApplicationComponent {
          * application component on each call.
          */
         private ResuCuentaDialog injectResuCuentaDialog(ResuCuentaDialog instance) {
-            ResuCuentaInjector.injectCallback(instance, appComponent.appExecutorsProvider.get());
+            ResuCuentaInjector.injectSessionManager(instance, appComponent.appExecutorsProvider.get());
             ResuCuentaInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
             return instance;
         }
@@ -947,7 +947,7 @@ public final class AppComponent implements ApplicationComponent {
          * createViewModelFactory, not one of the repository providers.
          */
         private PrestadoresFragment2 injectPrestadoresFragment2(PrestadoresFragment2 instance) {
-            BeneficiosAdapterInjector.injectBeneficiosRepository(instance, appComponent.createViewModelFactory());
+            BeneficiosAdapterInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
             return instance;
         }
 

@@ -635,7 +635,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       private NotificacionesFragment injectActivity(NotificacionesFragment instance) {
         DetailActivityInjector.injectFragmentInjector(instance, activityComponent.dispatchingFragmentInjector());
-        DetailActivityInjector.injectReceiptViewModel(instance, component.createViewModelFactory());
+        DetailActivityInjector.injectViewModelFactory(instance, component.createViewModelFactory());
         return instance;
       }
     }
@@ -730,7 +730,7 @@ public final class AppComponent implements ApplicationComponent {
        * instance.
        */
       private PasswordChangeFragment injectActivity(PasswordChangeFragment instance) {
-        DetalleBeneficioInjector.injectCallback(instance, component.appExecutorsProvider.get());
+        DetalleBeneficioInjector.injectSessionManager(instance, component.appExecutorsProvider.get());
         DetalleBeneficioInjector.injectViewModelFactory(instance, component.createViewModelFactory());
         return instance;
       }
@@ -778,7 +778,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       private TokensFragment injectFragment(TokensFragment instance) {
         TokensFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
-        TokensFragment_MembersInjector.injectAppFactory(instance, component.appExecutorsProvider.get());
+        TokensFragment_MembersInjector.injectSessionManager(instance, component.appExecutorsProvider.get());
         return instance;
       }
     }
@@ -824,7 +824,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       private GrupoFamFragment injectFragment(GrupoFamFragment instance) {
         GrupoFamFragment_MembersInjector.injectViewModelFactory(instance, component.createViewModelFactory());
-        GrupoFamFragment_MembersInjector.injectAppFactory(instance, component.appExecutorsProvider.get());
+        GrupoFamFragment_MembersInjector.injectSessionManager(instance, component.appExecutorsProvider.get());
         return instance;
       }
     }
@@ -917,7 +917,7 @@ public final class AppComponent implements ApplicationComponent {
        * PasswordChangeFragment.
        */
       private ResuCuentaDialog injectActivity(ResuCuentaDialog instance) {
-        ResuCuentaInjector.injectCallback(instance, component.appExecutorsProvider.get());
+        ResuCuentaInjector.injectSessionManager(instance, component.appExecutorsProvider.get());
         ResuCuentaInjector.injectViewModelFactory(instance, component.createViewModelFactory());
         return instance;
       }

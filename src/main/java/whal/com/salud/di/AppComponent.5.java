@@ -63,8 +63,8 @@ import whal.com.salud.viewmodel.TramiteViewModel;
  */
 public final class AppComponent implements ApplicationComponent {
     /**
-     * Declared as PreferencesStore despite its name. Every injectPreferencesStore, injectCallback,
-     * injectSessionManager and injectAppFactory call below reads from this field, so changing its
+     * Declared as PreferencesStore despite its name. Every injectPreferencesStore, injectSessionManager,
+     * injectSessionManager and injectSessionManager call below reads from this field, so changing its
      * type changes what all of those receive.
      */
     private Provider<PreferencesStore> appExecutorsProvider;
@@ -460,9 +460,9 @@ public final class AppComponent implements ApplicationComponent {
                 // Set before the factory, so the injector is already present when the view model
                 // factory field is assigned.
                 DetailActivityInjector.injectFragmentInjector(notificacionesFragment, selfComponent.fragmentInjector());
-                // Passes the view model factory to a member named injectReceiptViewModel; the
+                // Passes the view model factory to a member named injectViewModelFactory; the
                 // value is the factory, not a view model.
-                DetailActivityInjector.injectReceiptViewModel(notificacionesFragment, appComponent.createViewModelFactory());
+                DetailActivityInjector.injectViewModelFactory(notificacionesFragment, appComponent.createViewModelFactory());
                 return notificacionesFragment;
             }
         }
@@ -555,8 +555,8 @@ public final class AppComponent implements ApplicationComponent {
              */
             private PasswordChangeFragment injectPasswordChangeFragment(PasswordChangeFragment passwordChangeFragment) {
                 // Passes the PreferencesStore from appExecutorsProvider to a member named
-                // injectCallback. A new get() is made on every injection.
-                DetalleBeneficioInjector.injectCallback(passwordChangeFragment, appComponent.appExecutorsProvider
+                // injectSessionManager. A new get() is made on every injection.
+                DetalleBeneficioInjector.injectSessionManager(passwordChangeFragment, appComponent.appExecutorsProvider
                         .get());
                 DetalleBeneficioInjector.injectViewModelFactory(passwordChangeFragment, appComponent.createViewModelFactory
                         ());
@@ -608,8 +608,8 @@ public final class AppComponent implements ApplicationComponent {
             private TokensFragment injectTokensFragment(TokensFragment tokensFragment) {
                 TokensFragment_MembersInjector.injectViewModelFactory(tokensFragment, appComponent.createViewModelFactory
                         ());
-                // injectAppFactory receives the PreferencesStore, not a factory.
-                TokensFragment_MembersInjector.injectAppFactory(tokensFragment, appComponent.appExecutorsProvider
+                // injectSessionManager receives the PreferencesStore, not a factory.
+                TokensFragment_MembersInjector.injectSessionManager(tokensFragment, appComponent.appExecutorsProvider
                         .get());
                 return tokensFragment;
             }
@@ -750,11 +750,11 @@ public final class AppComponent implements ApplicationComponent {
             }
 
             /**
-             * The PreferencesStore is passed to injectCallback before the view model factory is
+             * The PreferencesStore is passed to injectSessionManager before the view model factory is
              * set.
              */
             private ResuCuentaDialog injectResuCuentaDialog(ResuCuentaDialog resuCuentaDialog) {
-                ResuCuentaInjector.injectCallback(resuCuentaDialog, appComponent.appExecutorsProvider.get
+                ResuCuentaInjector.injectSessionManager(resuCuentaDialog, appComponent.appExecutorsProvider.get
                         ());
                 ResuCuentaInjector.injectViewModelFactory(resuCuentaDialog, appComponent.createViewModelFactory());
                 return resuCuentaDialog;
@@ -1199,9 +1199,9 @@ public final class AppComponent implements ApplicationComponent {
              * PrestadoresFragment2 is filled through BeneficiosAdapterInjector.
              */
             private PrestadoresFragment2 injectPrestadoresFragment2(PrestadoresFragment2 prestadoresFragment2) {
-                // The value passed to injectBeneficiosRepository is the view model factory from
+                // The value passed to injectViewModelFactory is the view model factory from
                 // the root component.
-                BeneficiosAdapterInjector.injectBeneficiosRepository(prestadoresFragment2, appComponent.createViewModelFactory());
+                BeneficiosAdapterInjector.injectViewModelFactory(prestadoresFragment2, appComponent.createViewModelFactory());
                 return prestadoresFragment2;
             }
         }

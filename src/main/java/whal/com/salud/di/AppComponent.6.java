@@ -636,13 +636,13 @@ public final class AppComponent implements ApplicationComponent {
       /**
        * NotificacionesFragment is the only fragment here that also gets a fragment injector, so it
        * can host its own injected children. The view-model factory is passed to
-       * injectReceiptViewModel.
+       * injectViewModelFactory.
        */
       private NotificacionesFragment injectNotificacionesFragment(NotificacionesFragment instance) {
         // settingsSubcomponentImpl.fragmentInjector() gives this fragment the same class-keyed map
         // as its host activity, so its child fragments resolve through this subcomponent.
         DetailActivityInjector.injectFragmentInjector(instance, settingsSubcomponentImpl.fragmentInjector());
-        DetailActivityInjector.injectReceiptViewModel(instance, appComponent.createViewModelFactory());
+        DetailActivityInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
         return instance;
       }
 
@@ -734,13 +734,13 @@ public final class AppComponent implements ApplicationComponent {
       private final SettingsSubcomponentImpl settingsSubcomponentImpl;
 
       /**
-       * The executors value is handed to injectCallback. It has the same type as what other
+       * The executors value is handed to injectSessionManager. It has the same type as what other
        * fragments here receive as a preferences store.
        */
       private PasswordChangeFragment injectPasswordChangeFragment(PasswordChangeFragment instance) {
         // appExecutorsProvider is read from appComponent rather than from this subcomponent.
         // Whatever scoping it has is decided at application level.
-        DetalleBeneficioInjector.injectCallback(instance, appComponent.appExecutorsProvider.get());
+        DetalleBeneficioInjector.injectSessionManager(instance, appComponent.appExecutorsProvider.get());
         DetalleBeneficioInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
         return instance;
       }

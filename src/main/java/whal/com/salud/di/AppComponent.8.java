@@ -191,7 +191,7 @@ public final class AppComponent implements ApplicationComponent{
                 DetailActivityInjector.injectFragmentInjector(notificacionesFragment, tokenComponent.dispatchingFragmentInjector());
                 // The view model factory comes from the root component, so it is shared with every
                 // other screen's injection path.
-                DetailActivityInjector.injectReceiptViewModel(notificacionesFragment, appComponent.createViewModelFactory());
+                DetailActivityInjector.injectViewModelFactory(notificacionesFragment, appComponent.createViewModelFactory());
                 return notificacionesFragment;
             }
             @Override
@@ -325,7 +325,7 @@ public final class AppComponent implements ApplicationComponent{
              */
             private TokensFragment injectTokensFragment(TokensFragment tokensFragment) {
                 TokensFragment_MembersInjector.injectViewModelFactory(tokensFragment, appComponent.createViewModelFactory());
-                TokensFragment_MembersInjector.injectAppFactory(tokensFragment, appComponent.appExecutorsProvider.get());
+                TokensFragment_MembersInjector.injectSessionManager(tokensFragment, appComponent.appExecutorsProvider.get());
                 return tokensFragment;
             }
             @Override
@@ -375,7 +375,7 @@ public final class AppComponent implements ApplicationComponent{
              */
             private GrupoFamFragment injectGrupoFamFragment(GrupoFamFragment grupoFamFragment) {
                 GrupoFamFragment_MembersInjector.injectViewModelFactory(grupoFamFragment, appComponent.createViewModelFactory());
-                GrupoFamFragment_MembersInjector.injectAppFactory(grupoFamFragment, appComponent.appExecutorsProvider.get());
+                GrupoFamFragment_MembersInjector.injectSessionManager(grupoFamFragment, appComponent.appExecutorsProvider.get());
                 return grupoFamFragment;
             }
             @Override
@@ -666,7 +666,7 @@ public final class AppComponent implements ApplicationComponent{
              * model factory comes after it. Returns the argument.
              */
             private PasswordChangeFragment injectPasswordChangeFragment(PasswordChangeFragment passwordChangeFragment) {
-                DetalleBeneficioInjector.injectCallback(passwordChangeFragment, appComponent.appExecutorsProvider.get());
+                DetalleBeneficioInjector.injectSessionManager(passwordChangeFragment, appComponent.appExecutorsProvider.get());
                 DetalleBeneficioInjector.injectViewModelFactory(passwordChangeFragment, appComponent.createViewModelFactory());
                 return passwordChangeFragment;
             }
@@ -849,7 +849,7 @@ public final class AppComponent implements ApplicationComponent{
              * password screens use. Returns the argument.
              */
             private ResuCuentaDialog injectResuCuentaDialog(ResuCuentaDialog resuCuentaDialog) {
-                ResuCuentaInjector.injectCallback(resuCuentaDialog, appComponent.appExecutorsProvider.get());
+                ResuCuentaInjector.injectSessionManager(resuCuentaDialog, appComponent.appExecutorsProvider.get());
                 ResuCuentaInjector.injectViewModelFactory(resuCuentaDialog, appComponent.createViewModelFactory());
                 return resuCuentaDialog;
             }
@@ -1023,10 +1023,10 @@ public final class AppComponent implements ApplicationComponent{
 
             /**
              * The only value set is appComponent.createViewModelFactory(), passed to
-             * injectBeneficiosRepository. Returns the argument.
+             * injectViewModelFactory. Returns the argument.
              */
             private PrestadoresFragment2 injectPrestadoresFragment2(PrestadoresFragment2 prestadoresFragment2) {
-                BeneficiosAdapterInjector.injectBeneficiosRepository(prestadoresFragment2, appComponent.createViewModelFactory());
+                BeneficiosAdapterInjector.injectViewModelFactory(prestadoresFragment2, appComponent.createViewModelFactory());
                 return prestadoresFragment2;
             }
             @Override

@@ -1003,7 +1003,7 @@ public final class AppComponent implements ApplicationComponent {
     public void inject(MainActivity instance) {
       MainActivity_MembersInjector.injectDispatchingInjector(instance, appComponent.dispatchingInjector());
       MainActivity_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-      MainActivity_MembersInjector.injectAppFactory(instance, appComponent.preferencesStoreProvider.get());
+      MainActivity_MembersInjector.injectSessionManager(instance, appComponent.preferencesStoreProvider.get());
     }
   }
 
@@ -1032,7 +1032,7 @@ public final class AppComponent implements ApplicationComponent {
     public void inject(LoginActivity instance) {
       LoginActivity_MembersInjector.injectDispatchingInjector(instance, appComponent.dispatchingInjector());
       LoginActivity_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-      LoginActivity_MembersInjector.injectAppFactory(instance, appComponent.preferencesStoreProvider.get());
+      LoginActivity_MembersInjector.injectSessionManager(instance, appComponent.preferencesStoreProvider.get());
     }
   }
 
@@ -1104,7 +1104,7 @@ public final class AppComponent implements ApplicationComponent {
     public void inject(ActivityUrgencias instance) {
       UrgenciasActivity_MembersInjector.injectDispatchingInjector(instance, appComponent.dispatchingInjector());
       UrgenciasActivity_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-      UrgenciasActivity_MembersInjector.injectAppFactory(instance, appComponent.preferencesStoreProvider.get());
+      UrgenciasActivity_MembersInjector.injectSessionManager(instance, appComponent.preferencesStoreProvider.get());
     }
   }
 
@@ -1119,7 +1119,7 @@ public final class AppComponent implements ApplicationComponent {
     public void inject(ActivityDeuda instance) {
       ActivityDeudaInjector.injectFragmentInjector(instance, appComponent.dispatchingInjector());
       ActivityDeudaInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-      ActivityDeudaInjector.injectDeudaRepository(instance, appComponent.preferencesStoreProvider.get());
+      ActivityDeudaInjector.injectSessionManager(instance, appComponent.preferencesStoreProvider.get());
     }
   }
 
@@ -1162,7 +1162,7 @@ public final class AppComponent implements ApplicationComponent {
     public void inject(ActivityVademecum instance) {
       VademecumActivity_MembersInjector.injectDispatchingInjector(instance, appComponent.dispatchingInjector());
       VademecumActivity_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-      VademecumActivity_MembersInjector.injectAppFactory(instance, appComponent.preferencesStoreProvider.get());
+      VademecumActivity_MembersInjector.injectSessionManager(instance, appComponent.preferencesStoreProvider.get());
     }
   }
 
@@ -1217,7 +1217,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public void inject(ActivityRecibo instance) {
       ReciboActivityInjector.injectFragmentInjector(instance, appComponent.dispatchingInjector());
-      ReciboActivityInjector.injectReceiptViewModel(instance, appComponent.createViewModelFactory());
+      ReciboActivityInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
     }
   }
 
@@ -1287,7 +1287,7 @@ public final class AppComponent implements ApplicationComponent {
 
     @Override
     public void inject(PrestadoresFragment2 instance) {
-      BeneficiosAdapterInjector.injectBeneficiosRepository(instance, appComponent.createViewModelFactory());
+      BeneficiosAdapterInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
     }
   }
 
@@ -1568,7 +1568,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public void inject(GrupoFamFragment instance) {
       GrupoFamFragment_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-      GrupoFamFragment_MembersInjector.injectAppFactory(instance, appComponent.preferencesStoreProvider.get());
+      GrupoFamFragment_MembersInjector.injectSessionManager(instance, appComponent.preferencesStoreProvider.get());
     }
   }
 
@@ -1596,7 +1596,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public void inject(TokensFragment instance) {
       TokensFragment_MembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
-      TokensFragment_MembersInjector.injectAppFactory(instance, appComponent.preferencesStoreProvider.get());
+      TokensFragment_MembersInjector.injectSessionManager(instance, appComponent.preferencesStoreProvider.get());
     }
   }
 
@@ -1609,7 +1609,7 @@ public final class AppComponent implements ApplicationComponent {
 
     @Override
     public void inject(PasswordChangeFragment instance) {
-      DetalleBeneficioInjector.injectCallback(instance, appComponent.preferencesStoreProvider.get());
+      DetalleBeneficioInjector.injectSessionManager(instance, appComponent.preferencesStoreProvider.get());
       DetalleBeneficioInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
     }
   }
@@ -1637,7 +1637,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public void inject(NotificacionesFragment instance) {
       DetailActivityInjector.injectFragmentInjector(instance, appComponent.dispatchingInjector());
-      DetailActivityInjector.injectReceiptViewModel(instance, appComponent.createViewModelFactory());
+      DetailActivityInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
     }
   }
 

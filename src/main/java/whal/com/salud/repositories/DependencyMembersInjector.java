@@ -8,8 +8,8 @@ import whal.com.salud.util.PreferencesStore;
  * earlier value.
  */
 public final class DependencyMembersInjector {
-    public static void injectSession(SaludRepository instance, ApiService session) {
-        instance.apiService = session;
+    public static void injectApiService(SaludRepository instance, ApiService apiService) {
+        instance.apiService = apiService;
     }
 
     public static void injectDao(SaludRepository instance, SaludDao dao) {

@@ -28,7 +28,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
                                         private val pwaApiService: OtherApiService,
                                         private val mpwaDao: MedicoDao)
     : MainRepository {
-    @Inject lateinit var objectManager: PreferencesStore
+    @Inject lateinit var sessionManager: PreferencesStore
     /**
      * One limiter shared by all lists; each list uses its own integer key, and a key is granted
      * again only 10 minutes after it was last granted.
@@ -88,7 +88,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
         }.getResult()
 
     override fun getMedicosDir(): LiveData<List<MedicosDir>> =
-        mpwaDao.findMedicosFavByNrodoc(objectManager.nroDoc)
+        mpwaDao.findMedicosFavByNrodoc(sessionManager.nroDoc)
 
     override fun getUnreadCount(): LiveData<Int> =
         mpwaDao.getUnreadCount()
@@ -97,7 +97,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
             // Returns a new LiveData each time the property is read, so every read starts a new
             // request.
             val data = MutableLiveData<Resource<List<Recibo>>>()
-            pwaApiService.getRecibos(objectManager.nroDoc!!, "", "").enqueue(object : Callback<List<Recibo>> {
+            pwaApiService.getRecibos(sessionManager.nroDoc!!, "", "").enqueue(object : Callback<List<Recibo>> {
                 override fun onResponse(call: Call<List<Recibo>>, response: Response<List<Recibo>>) {
                     data.setValue(if (response.isSuccessful()) Resource.success(response.body()) else Resource.error(response.message(), null))
                 }
@@ -112,7 +112,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
     override fun getCupones(): LiveData<List<Cupon>> {
             // A new request is sent on every read of this property.
             val liveData = MutableLiveData<List<Cupon>>()
-            pwaApiService.getDeuda(objectManager.nroDoc!!, true).enqueue(object : Callback<List<Cupon>> {
+            pwaApiService.getDeuda(sessionManager.nroDoc!!, true).enqueue(object : Callback<List<Cupon>> {
                 override fun onResponse(call: Call<List<Cupon>>, response: Response<List<Cupon>>) {
                     // Posted from the Retrofit callback; a failed call logs and leaves the
                     // LiveData without a value.
@@ -191,7 +191,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
         // Observers see a loading state before the download callback arrives.
         data.setValue(Resource.loading(null))
 
-        pwaApiService.getPagos(objectManager.nroDoc!!, tcrec, nrorec).enqueue(object : Callback<ResponseBody> {
+        pwaApiService.getPagos(sessionManager.nroDoc!!, tcrec, nrorec).enqueue(object : Callback<ResponseBody> {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 if (response.isSuccessful()) {
                     // Only reached when the response is successful, where the body is expected to
@@ -213,7 +213,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
     override fun getCuponState(idTransaccion: String, nroCupon: String): LiveData<String> {
         val data = MutableLiveData<String>()
 
-        pwaApiService.confirmPago(idTransaccion, nroCupon, objectManager.nroDoc!!).enqueue(object : Callback<String> {
+        pwaApiService.confirmPago(idTransaccion, nroCupon, sessionManager.nroDoc!!).enqueue(object : Callback<String> {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 // On an unsuccessful HTTP response the body is null, so observers may receive
                 // null.
@@ -235,7 +235,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
             // Reads and rewrites the doctor row on the disk executor, so the row must already
             // exist for this matricula and specialty.
             val m = mpwaDao.getMedico(matricula, codesp)
-            val doc = objectManager.nroDoc
+            val doc = sessionManager.nroDoc
             m.isFav = isFav
             mpwaDao.updateMedico(m)
             val e = MedicoFav(matricula, doc!!, codesp, isFav)
@@ -249,9 +249,9 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
 
     override fun registerToken(token: String) {
         // The token is stored locally only after the server answers, whatever the HTTP status.
-        pwaApiService.registerToken(token, objectManager.nroDoc!!).enqueue(object : Callback<Void> {
+        pwaApiService.registerToken(token, sessionManager.nroDoc!!).enqueue(object : Callback<Void> {
             override fun onResponse(call: Call<Void>, response: Response<Void>) {
-                objectManager.saveFcmToken(token)
+                sessionManager.saveFcmToken(token)
             }
 
             override fun onFailure(call: Call<Void>, t: Throwable) {
@@ -282,7 +282,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
             mpwaDao.insertMedicos(medicos)
             for (m in medicos) {
                 // a doctor counts as favourite when a saved favourite exists for the current document
-                val someFav = mpwaDao.countMedicos(m.codesp, m.matricula, objectManager.nroDoc!!) > 0
+                val someFav = mpwaDao.countMedicos(m.codesp, m.matricula, sessionManager.nroDoc!!) > 0
                 m.isFav = someFav
                 mpwaDao.insertMedico(m)
                 // Addresses are written only when the doctor has any, which avoids an empty batch

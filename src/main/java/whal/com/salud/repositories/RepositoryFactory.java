@@ -34,7 +34,7 @@ public final class RepositoryFactory implements Factory<PwaRepository> {
     @Override
     public PwaRepository get() {
         // The repository exists briefly without its session manager, so the constructor must not
-        // use objectManager.
+        // use sessionManager.
         PwaRepository instance = newInstance(uiProvider.get(), remoteProvider.get(), repositoryProvider.get());
         RepositoryMembersInjector.injectSession(instance, sessionProvider.get());
         return instance;

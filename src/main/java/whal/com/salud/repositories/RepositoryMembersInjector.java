@@ -4,9 +4,9 @@ import whal.com.salud.util.PreferencesStore;
 
 public final class RepositoryMembersInjector {
     /**
-     * Overwrites objectManager on every call.
+     * Overwrites sessionManager on every call.
      */
     public static void injectSession(PwaRepository instance, PreferencesStore session) {
-        instance.objectManager = session;
+        instance.sessionManager = session;
     }
 }

@@ -34,7 +34,7 @@ public final class SaludRepositoryFactory2 implements Factory<SaludRepository> {
     @Override
     public SaludRepository get() {
         SaludRepository instance = newInstance(executorsProvider.get());
-        DependencyMembersInjector.injectSession(instance, apiServiceProvider.get());
+        DependencyMembersInjector.injectApiService(instance, apiServiceProvider.get());
         DependencyMembersInjector.injectDao(instance, daoProvider.get());
         DependencyMembersInjector.injectSessionManager(instance, sessionProvider.get());
         return instance;

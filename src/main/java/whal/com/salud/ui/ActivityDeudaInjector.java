@@ -22,7 +22,7 @@ public final class ActivityDeudaInjector {
     /**
      * The PreferencesStore parameter is stored in the sessionManager field.
      */
-    public static void injectDeudaRepository(ActivityDeuda instance, PreferencesStore deudaRepository) {
-        instance.sessionManager = deudaRepository;
+    public static void injectSessionManager(ActivityDeuda instance, PreferencesStore sessionManager) {
+        instance.sessionManager = sessionManager;
     }
 }

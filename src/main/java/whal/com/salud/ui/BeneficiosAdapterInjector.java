@@ -6,7 +6,7 @@ import whal.com.salud.viewmodel.MapViewModelFactory;
  * Stores a MapViewModelFactory in the mViewModelFactory field of a PrestadoresFragment2.
  */
 public final class BeneficiosAdapterInjector {
-    public static void injectBeneficiosRepository(PrestadoresFragment2 instance, MapViewModelFactory beneficiosRepository) {
-        instance.mViewModelFactory = beneficiosRepository;
+    public static void injectViewModelFactory(PrestadoresFragment2 instance, MapViewModelFactory viewModelFactory) {
+        instance.mViewModelFactory = viewModelFactory;
     }
 }

@@ -14,7 +14,7 @@ public final class DetailActivityInjector {
     DispatchingAndroidInjector<Fragment> fragmentInjector) {
     instance.fragmentInjector = fragmentInjector;
 }
- public static void injectReceiptViewModel(NotificacionesFragment instance,
+ public static void injectViewModelFactory(NotificacionesFragment instance,
     MapViewModelFactory viewModelFactory) {
     instance.mViewModelFactory = viewModelFactory;
 }

@@ -4,11 +4,11 @@ import whal.com.salud.util.PreferencesStore;
 import whal.com.salud.viewmodel.MapViewModelFactory;
 
 /**
- * Sets the injected members of {@link PasswordChangeFragment}; the callback is its objectManager.
+ * Sets the injected members of {@link PasswordChangeFragment}.
  */
 public final class DetalleBeneficioInjector {
-    public static void injectCallback(PasswordChangeFragment instance, PreferencesStore callback) {
-        instance.objectManager = callback;
+    public static void injectSessionManager(PasswordChangeFragment instance, PreferencesStore sessionManager) {
+        instance.sessionManager = sessionManager;
     }
 
     public static void injectViewModelFactory(PasswordChangeFragment instance, MapViewModelFactory viewModelFactory) {

@@ -41,7 +41,7 @@ public class GrupoFamFragment extends Fragment implements MarkerInterface, Famil
     private CoordinatorLayout rootLayout;
     // injecting the ViewModel dependencies
     ViewModelProvider.Factory viewModelFactory;
-    PreferencesStore injectedFactory;
+    PreferencesStore sessionManager;
 
     public GrupoFamFragment() {
         // Required empty public constructor

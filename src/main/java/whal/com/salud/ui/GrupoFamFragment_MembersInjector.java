@@ -14,7 +14,7 @@ public final class GrupoFamFragment_MembersInjector {
     }
 
     public static
-    void injectAppFactory(GrupoFamFragment instance, PreferencesStore appFactory) {
-        instance.injectedFactory = appFactory;
+    void injectSessionManager(GrupoFamFragment instance, PreferencesStore sessionManager) {
+        instance.sessionManager = sessionManager;
     }
 }

@@ -23,7 +23,7 @@ public final class LoginActivity_MembersInjector {
     }
 
     public static
-    void injectAppFactory(LoginActivity instance, PreferencesStore appFactory) {
-        instance.sessionManager = appFactory;
+    void injectSessionManager(LoginActivity instance, PreferencesStore sessionManager) {
+        instance.sessionManager = sessionManager;
     }
 }

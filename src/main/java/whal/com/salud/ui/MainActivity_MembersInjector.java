@@ -23,7 +23,7 @@ public final class MainActivity_MembersInjector {
     }
 
     public static
-    void injectAppFactory(MainActivity instance, PreferencesStore appFactory) {
-        instance.sessionManager = appFactory;
+    void injectSessionManager(MainActivity instance, PreferencesStore sessionManager) {
+        instance.sessionManager = sessionManager;
     }
 }

@@ -26,7 +26,7 @@ class PasswordChangeFragment : DialogFragment() {
     private lateinit var oldPassword: String
 
     @Inject
-    lateinit var objectManager: PreferencesStore
+    lateinit var sessionManager: PreferencesStore
 
     @Inject
     lateinit var viewModelFactory: MapViewModelFactory
@@ -65,7 +65,7 @@ class PasswordChangeFragment : DialogFragment() {
 
 
 
-        oldPassword = objectManager.password
+        oldPassword = sessionManager.password
 
         binding.toolbar.title = titleProvider
         binding.toolbar.setNavigationIcon(R.drawable.ic_close_white_24dp)
@@ -119,7 +119,7 @@ class PasswordChangeFragment : DialogFragment() {
 
                 result.data?.also {
 
-                    objectManager.savePassword(binding.etNewPass.text.toString())
+                    sessionManager.savePassword(binding.etNewPass.text.toString())
 
                     Snackbar.make(binding.container, it.mensaje, Snackbar.LENGTH_LONG).show()
                 }

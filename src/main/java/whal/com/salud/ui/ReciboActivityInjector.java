@@ -14,7 +14,7 @@ public final class ReciboActivityInjector {
     DispatchingAndroidInjector<Fragment> fragmentInjector) {
     instance.fragmentInjector = fragmentInjector;
 }
- public static void injectReceiptViewModel(ActivityRecibo instance,
+ public static void injectViewModelFactory(ActivityRecibo instance,
     MapViewModelFactory viewModelFactory) {
     instance.mViewModelFactory = viewModelFactory;
 }

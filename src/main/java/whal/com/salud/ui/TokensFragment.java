@@ -54,7 +54,7 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
     private Button pdfButton;
     // injecting the ViewModel dependencies
     ViewModelProvider.Factory viewModelFactory;
-    PreferencesStore injectedFactory;
+    PreferencesStore sessionManager;
 
     private View progressBar;
     private String nroDocumento;

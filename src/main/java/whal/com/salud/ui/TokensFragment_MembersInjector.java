@@ -15,7 +15,7 @@ public final class TokensFragment_MembersInjector {
     }
 
     public static
-    void injectAppFactory(TokensFragment instance, PreferencesStore appFactory) {
-        instance.injectedFactory = appFactory;
+    void injectSessionManager(TokensFragment instance, PreferencesStore sessionManager) {
+        instance.sessionManager = sessionManager;
     }
 }

@@ -23,7 +23,7 @@ public final class UrgenciasActivity_MembersInjector {
     }
 
     public static
-    void injectAppFactory(ActivityUrgencias instance, PreferencesStore appFactory) {
-        instance.sessionManager = appFactory;
+    void injectSessionManager(ActivityUrgencias instance, PreferencesStore sessionManager) {
+        instance.sessionManager = sessionManager;
     }
 }

@@ -23,7 +23,7 @@ public final class VademecumActivity_MembersInjector {
     }
 
     public static
-    void injectAppFactory(ActivityVademecum instance, PreferencesStore appFactory) {
-        instance.sessionManager = appFactory;
+    void injectSessionManager(ActivityVademecum instance, PreferencesStore sessionManager) {
+        instance.sessionManager = sessionManager;
     }
 }
