@@ -27,15 +27,15 @@ public final class ApiServiceFactory2 implements Factory<TokenApi> {
     return new ApiServiceFactory2(module, retrofitProvider);
   }
 
-  public static TokenApi provideApiService(NetworkModule module, Retrofit retrofit) {
-    // Delegates to provideThirdApiService, so TokenApi is whatever that module method builds from
-    // the given Retrofit.
-    return Preconditions.checkNotNullFromProvides(module.provideThirdApiService(retrofit));
+  public static TokenApi provideTokenApi(NetworkModule module, Retrofit retrofit) {
+    // Delegates to the module's provideTokenApi, so TokenApi is whatever that method builds from the
+    // given Retrofit.
+    return Preconditions.checkNotNullFromProvides(module.provideTokenApi(retrofit));
   }
 
   @Override
   public TokenApi get() {
     // A Retrofit instance is requested from the provider on every get call.
-    return provideApiService(module, retrofitProvider.get());
+    return provideTokenApi(module, retrofitProvider.get());
   }
 }

@@ -205,7 +205,7 @@ class NetworkModule {
         return gsonBuilder.create();
     }
 
-    PreferencesStore providePreferencesHelper(SharedPreferences sp) {
+    PreferencesStore providePreferencesStore(SharedPreferences sp) {
         return new PreferencesStore(sp);
     }
 
@@ -267,12 +267,12 @@ class NetworkModule {
         return PreferenceManager.getDefaultSharedPreferences(application);
     }
 
-    TokenApi provideThirdApiService(Retrofit retrofit) {
+    TokenApi provideTokenApi(Retrofit retrofit) {
         return retrofit.create(TokenApi.class);
     }
 
-    RemoteDataSource bindVersionRepository(RemoteDataSourceImpl versionRepository) {
-        return versionRepository;
+    RemoteDataSource bindRemoteDataSource(RemoteDataSourceImpl dataSource) {
+        return dataSource;
     }
 
     /**

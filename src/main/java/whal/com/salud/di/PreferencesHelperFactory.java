@@ -40,6 +40,6 @@ public final class PreferencesHelperFactory implements Factory<PreferencesStore>
    */
   public static PreferencesStore proxyProvidePreferencesHelper(
       NetworkModule instance, SharedPreferences sp) {
-    return Preconditions.checkNotNullFromProvides(instance.providePreferencesHelper(sp));
+    return Preconditions.checkNotNullFromProvides(instance.providePreferencesStore(sp));
   }
 }

@@ -26,7 +26,7 @@ public final class PwaRepositoryFactory2 implements Factory<MedicoDao> {
     return new PwaRepositoryFactory2(module, dbProvider);
   }
 
-  public static MedicoDao providePwaRepository(NetworkModule module, PWADb db) {
+  public static MedicoDao provideMedicoDao(NetworkModule module, PWADb db) {
     // The DAO is taken from the PWADb passed in, so it belongs to that database instance.
     return Preconditions.checkNotNullFromProvides(module.providePwaDao(db));
   }
@@ -34,6 +34,6 @@ public final class PwaRepositoryFactory2 implements Factory<MedicoDao> {
   @Override
   public MedicoDao get() {
     // The database comes from its own provider, which decides whether one instance is shared.
-    return providePwaRepository(module, dbProvider.get());
+    return provideMedicoDao(module, dbProvider.get());
   }
 }

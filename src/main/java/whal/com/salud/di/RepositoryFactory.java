@@ -14,29 +14,29 @@ import whal.com.salud.repositories.RemoteDataSourceImpl;
 public final class RepositoryFactory implements Factory<RemoteDataSource> {
   private final NetworkModule module;
 
-  private final Provider<RemoteDataSourceImpl> repositoryProvider;
+  private final Provider<RemoteDataSourceImpl> dataSourceProvider;
 
   public RepositoryFactory(NetworkModule module,
-                           Provider<RemoteDataSourceImpl> repositoryProvider) {
+                           Provider<RemoteDataSourceImpl> dataSourceProvider) {
     this.module = module;
-    this.repositoryProvider = repositoryProvider;
+    this.dataSourceProvider = dataSourceProvider;
   }
 
   public static RepositoryFactory create(NetworkModule module,
-                                         Provider<RemoteDataSourceImpl> repositoryProvider) {
-    return new RepositoryFactory(module, repositoryProvider);
+                                         Provider<RemoteDataSourceImpl> dataSourceProvider) {
+    return new RepositoryFactory(module, dataSourceProvider);
   }
 
-  public static RemoteDataSource provideRepository(NetworkModule module,
+  public static RemoteDataSource provideRemoteDataSource(NetworkModule module,
                                                    RemoteDataSourceImpl dataSource) {
-    // bindVersionRepository receives the concrete RemoteDataSourceImpl, and callers see only the
+    // bindRemoteDataSource receives the concrete RemoteDataSourceImpl, and callers see only the
     // RemoteDataSource interface.
-    return Preconditions.checkNotNullFromProvides(module.bindVersionRepository(dataSource));
+    return Preconditions.checkNotNullFromProvides(module.bindRemoteDataSource(dataSource));
   }
 
   @Override
   public RemoteDataSource get() {
     // Every get call pulls a RemoteDataSourceImpl from its provider and then binds it.
-    return provideRepository(module, repositoryProvider.get());
+    return provideRemoteDataSource(module, dataSourceProvider.get());
   }
 }

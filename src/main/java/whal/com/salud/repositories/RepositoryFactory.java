@@ -13,21 +13,21 @@ import whal.com.salud.util.PreferencesStore;
  * after construction instead of being passed in.
  */
 public final class RepositoryFactory implements Factory<PwaRepository> {
-    private final Provider<AppExecutors> uiProvider;
+    private final Provider<AppExecutors> appExecutorsProvider;
 
-    private final Provider<OtherApiService> remoteProvider;
+    private final Provider<OtherApiService> apiServiceProvider;
 
-    private final Provider<MedicoDao> repositoryProvider;
+    private final Provider<MedicoDao> medicoDaoProvider;
 
     private final Provider<PreferencesStore> sessionProvider;
 
-    public RepositoryFactory(Provider<AppExecutors> uiProvider,
-            Provider<OtherApiService> remoteProvider,
-            Provider<MedicoDao> repositoryProvider,
+    public RepositoryFactory(Provider<AppExecutors> appExecutorsProvider,
+            Provider<OtherApiService> apiServiceProvider,
+            Provider<MedicoDao> medicoDaoProvider,
             Provider<PreferencesStore> sessionProvider) {
-        this.uiProvider = uiProvider;
-        this.remoteProvider = remoteProvider;
-        this.repositoryProvider = repositoryProvider;
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.apiServiceProvider = apiServiceProvider;
+        this.medicoDaoProvider = medicoDaoProvider;
         this.sessionProvider = sessionProvider;
     }
 
@@ -35,20 +35,20 @@ public final class RepositoryFactory implements Factory<PwaRepository> {
     public PwaRepository get() {
         // The repository exists briefly without its session manager, so the constructor must not
         // use sessionManager.
-        PwaRepository instance = newInstance(uiProvider.get(), remoteProvider.get(), repositoryProvider.get());
+        PwaRepository instance = newInstance(appExecutorsProvider.get(), apiServiceProvider.get(), medicoDaoProvider.get());
         RepositoryMembersInjector.injectSession(instance, sessionProvider.get());
         return instance;
     }
 
-    public static RepositoryFactory create(Provider<AppExecutors> uiProvider,
-            Provider<OtherApiService> remoteProvider,
-            Provider<MedicoDao> repositoryProvider,
+    public static RepositoryFactory create(Provider<AppExecutors> appExecutorsProvider,
+            Provider<OtherApiService> apiServiceProvider,
+            Provider<MedicoDao> medicoDaoProvider,
             Provider<PreferencesStore> sessionProvider) {
-        return new RepositoryFactory(uiProvider, remoteProvider, repositoryProvider, sessionProvider);
+        return new RepositoryFactory(appExecutorsProvider, apiServiceProvider, medicoDaoProvider, sessionProvider);
     }
 
-    public static PwaRepository newInstance(AppExecutors ui, OtherApiService remote,
-            MedicoDao repository) {
-        return new PwaRepository(ui, remote, repository);
+    public static PwaRepository newInstance(AppExecutors appExecutors, OtherApiService apiService,
+            MedicoDao medicoDao) {
+        return new PwaRepository(appExecutors, apiService, medicoDao);
     }
 }

@@ -17,13 +17,13 @@ public class AfiliadoViewModel extends ViewModel {
     private final Executor executor;
 
     private final SaludApi afiliadoRepository;
-    private final MainRepository preferencesRepository;
+    private final MainRepository mainRepository;
     private final MediatorLiveData<ApiResponseAfiliado> afiliado = new MediatorLiveData<>();
 
-    AfiliadoViewModel(SaludApi afiliadoRepository, MainRepository preferencesRepository) {
+    AfiliadoViewModel(SaludApi afiliadoRepository, MainRepository mainRepository) {
         executor = Executors.newFixedThreadPool(2);
         this.afiliadoRepository = afiliadoRepository;
-        this.preferencesRepository = preferencesRepository;
+        this.mainRepository = mainRepository;
     }
 
     private void saveAfiliado(Afiliado a) {
@@ -44,6 +44,6 @@ public class AfiliadoViewModel extends ViewModel {
     }
 
     public void storeToken(String fcm){
-        preferencesRepository.registerToken(fcm);
+        mainRepository.registerToken(fcm);
     }
 }

@@ -9,27 +9,27 @@ import whal.com.salud.repositories.SaludApi;
 
 @SuppressWarnings("unchecked")
 public final class AfiliadoViewModelFactory implements Factory<AfiliadoViewModel> {
-  private final Provider<SaludApi> afiliadoProvider;
+  private final Provider<SaludApi> saludApiProvider;
 
-  private final Provider<MainRepository> preferencesProvider;
+  private final Provider<MainRepository> mainRepositoryProvider;
 
-  public AfiliadoViewModelFactory(Provider<SaludApi> afiliadoProvider,
-      Provider<MainRepository> preferencesProvider) {
-    this.afiliadoProvider = afiliadoProvider;
-    this.preferencesProvider = preferencesProvider;
+  public AfiliadoViewModelFactory(Provider<SaludApi> saludApiProvider,
+      Provider<MainRepository> mainRepositoryProvider) {
+    this.saludApiProvider = saludApiProvider;
+    this.mainRepositoryProvider = mainRepositoryProvider;
   }
 
   @Override
   public AfiliadoViewModel get() {
-    return newInstance(afiliadoProvider.get(), preferencesProvider.get());
+    return newInstance(saludApiProvider.get(), mainRepositoryProvider.get());
   }
 
-  public static AfiliadoViewModelFactory create(Provider<SaludApi> afiliadoProvider,
-      Provider<MainRepository> preferencesProvider) {
-    return new AfiliadoViewModelFactory(afiliadoProvider, preferencesProvider);
+  public static AfiliadoViewModelFactory create(Provider<SaludApi> saludApiProvider,
+      Provider<MainRepository> mainRepositoryProvider) {
+    return new AfiliadoViewModelFactory(saludApiProvider, mainRepositoryProvider);
   }
 
-  public static AfiliadoViewModel newInstance(SaludApi afiliado, MainRepository preferences) {
-    return new AfiliadoViewModel(afiliado, preferences);
+  public static AfiliadoViewModel newInstance(SaludApi saludApi, MainRepository mainRepository) {
+    return new AfiliadoViewModel(saludApi, mainRepository);
   }
 }

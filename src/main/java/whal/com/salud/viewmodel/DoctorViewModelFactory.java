@@ -8,22 +8,22 @@ import whal.com.salud.repositories.MainRepository;
 
 @SuppressWarnings("unchecked")
 public final class DoctorViewModelFactory implements Factory<DoctorViewModel> {
-  private final Provider<MainRepository> providerProvider;
+  private final Provider<MainRepository> repositoryProvider;
 
-  public DoctorViewModelFactory(Provider<MainRepository> providerProvider) {
-    this.providerProvider = providerProvider;
+  public DoctorViewModelFactory(Provider<MainRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public DoctorViewModel get() {
-    return newInstance(providerProvider.get());
+    return newInstance(repositoryProvider.get());
   }
 
-  public static DoctorViewModelFactory create(Provider<MainRepository> provider) {
-    return new DoctorViewModelFactory(provider);
+  public static DoctorViewModelFactory create(Provider<MainRepository> repositoryProvider) {
+    return new DoctorViewModelFactory(repositoryProvider);
   }
 
-  public static DoctorViewModel newInstance(MainRepository provider) {
-    return new DoctorViewModel(provider);
+  public static DoctorViewModel newInstance(MainRepository repository) {
+    return new DoctorViewModel(repository);
   }
 }

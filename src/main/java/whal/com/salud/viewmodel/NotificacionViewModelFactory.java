@@ -8,22 +8,22 @@ import whal.com.salud.repositories.MainRepository;
 
 @SuppressWarnings("unchecked")
 public final class NotificacionViewModelFactory implements Factory<NotificacionViewModel> {
-  private final Provider<MainRepository> providerProvider;
+  private final Provider<MainRepository> repositoryProvider;
 
-  public NotificacionViewModelFactory(Provider<MainRepository> providerProvider) {
-    this.providerProvider = providerProvider;
+  public NotificacionViewModelFactory(Provider<MainRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public NotificacionViewModel get() {
-    return newInstance(providerProvider.get());
+    return newInstance(repositoryProvider.get());
   }
 
-  public static NotificacionViewModelFactory create(Provider<MainRepository> provider) {
-    return new NotificacionViewModelFactory(provider);
+  public static NotificacionViewModelFactory create(Provider<MainRepository> repositoryProvider) {
+    return new NotificacionViewModelFactory(repositoryProvider);
   }
 
-  public static NotificacionViewModel newInstance(MainRepository provider) {
-    return new NotificacionViewModel(provider);
+  public static NotificacionViewModel newInstance(MainRepository repository) {
+    return new NotificacionViewModel(repository);
   }
 }

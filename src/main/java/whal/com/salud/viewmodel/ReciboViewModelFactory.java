@@ -8,22 +8,22 @@ import whal.com.salud.repositories.MainRepository;
 
 @SuppressWarnings("unchecked")
 public final class ReciboViewModelFactory implements Factory<ReciboViewModel> {
-  private final Provider<MainRepository> providerProvider;
+  private final Provider<MainRepository> repositoryProvider;
 
-  public ReciboViewModelFactory(Provider<MainRepository> providerProvider) {
-    this.providerProvider = providerProvider;
+  public ReciboViewModelFactory(Provider<MainRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public ReciboViewModel get() {
-    return newInstance(providerProvider.get());
+    return newInstance(repositoryProvider.get());
   }
 
-  public static ReciboViewModelFactory create(Provider<MainRepository> provider) {
-    return new ReciboViewModelFactory(provider);
+  public static ReciboViewModelFactory create(Provider<MainRepository> repositoryProvider) {
+    return new ReciboViewModelFactory(repositoryProvider);
   }
 
-  public static ReciboViewModel newInstance(MainRepository provider) {
-    return new ReciboViewModel(provider);
+  public static ReciboViewModel newInstance(MainRepository repository) {
+    return new ReciboViewModel(repository);
   }
 }
