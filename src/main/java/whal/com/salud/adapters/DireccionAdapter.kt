@@ -19,7 +19,7 @@ class DireccionAdapter : RecyclerView.Adapter<DireccionAdapter.DireccionViewHold
     private val direcciones: MutableList<Direccion> = ArrayList()
 
     /**
-     * Must be set through setOnClickListener2 before any address is tapped, or the lateinit access
+     * Must be set through setOnDireccionClickListener before any address is tapped, or the lateinit access
      * throws.
      */
     private lateinit var onClickDir: OnDireccionClickListener
@@ -28,7 +28,7 @@ class DireccionAdapter : RecyclerView.Adapter<DireccionAdapter.DireccionViewHold
         fun onDireccionSelected(dir: String)
     }
 
-    fun setOnClickListener2(onClick: OnDireccionClickListener) {
+    fun setOnDireccionClickListener(onClick: OnDireccionClickListener) {
         onClickDir = onClick
     }
 

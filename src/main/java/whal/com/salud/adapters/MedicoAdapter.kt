@@ -29,14 +29,14 @@ class MedicoAdapter : RecyclerView.Adapter<MedicoAdapter.MedicoViewHolder>(), Di
         onFavClick = onClick
     }
 
-    // Rows shown on screen; filter rewrites this list from medicos2.
+    // Rows shown on screen; filter rewrites this list from allMedicos.
     private var medicos: MutableList<MedicosDir> = mutableListOf()
     // Full set given to setMedicos; only setMedicos and clear change it.
-    private var medicos2:MutableList<MedicosDir> = mutableListOf()
+    private var allMedicos:MutableList<MedicosDir> = mutableListOf()
 
     internal fun clear(){
         medicos.clear()
-        medicos2.clear()
+        allMedicos.clear()
         notifyDataSetChanged()
     }
 
@@ -46,24 +46,24 @@ class MedicoAdapter : RecyclerView.Adapter<MedicoAdapter.MedicoViewHolder>(), Di
     internal fun filter(textFilter:String){
         medicos.clear()
         if(textFilter.isEmpty())
-            medicos.addAll(medicos2)
+            medicos.addAll(allMedicos)
         else
         {
-            for (medico in medicos2) {
+            for (medico in allMedicos) {
                 // Fails with a null-pointer error when a doctor has no address list or an address
                 // has a null dirins.
-                val flagDirins1 = medico.listDirecciones!!.any {
+                val matchesDireccion = medico.listDirecciones!!.any {
                     it.dirins!!.toLowerCase(Locale.getDefault())
                         .contains(textFilter.toLowerCase(Locale.getDefault()))
                 }
-                val flagDirins2 = medico.listDirecciones!!.any {
+                val matchesInstitucion = medico.listDirecciones!!.any {
                     it.nomins!!.toLowerCase(Locale.getDefault())
                         .contains(textFilter.toLowerCase(Locale.getDefault()))
                 }
-                val apellido =
+                val matchesApellido =
                     medico.medico!!.apemed.toLowerCase(Locale.getDefault())
                         .contains(textFilter.toLowerCase(Locale.getDefault()))
-                if (flagDirins1 || apellido || flagDirins2)
+                if (matchesDireccion || matchesApellido || matchesInstitucion)
                     medicos.add(medico)
             }
         }
@@ -97,7 +97,7 @@ class MedicoAdapter : RecyclerView.Adapter<MedicoAdapter.MedicoViewHolder>(), Di
         // Rows with no addresses have their nested adapter removed, so a recycled holder shows none.
         if(medicos[holder.adapterPosition].listDirecciones!!.isNotEmpty()) {
             val direccionAdapter = DireccionAdapter()
-            direccionAdapter.setOnClickListener2(this)
+            direccionAdapter.setOnDireccionClickListener(this)
             direccionAdapter.setDirecciones(medicos[holder.adapterPosition].listDirecciones!!)
             val layoutManager = LinearLayoutManager(holder.direccionesRecycler.context, LinearLayoutManager.VERTICAL, false)
             holder.direccionesRecycler.apply {
@@ -128,9 +128,9 @@ class MedicoAdapter : RecyclerView.Adapter<MedicoAdapter.MedicoViewHolder>(), Di
 
     internal  fun setMedicos(medicosNuevos: List<MedicosDir>){
         medicos.clear()
-        medicos2.clear()
+        allMedicos.clear()
         medicos.addAll(medicosNuevos)
-        medicos2.addAll(medicosNuevos)
+        allMedicos.addAll(medicosNuevos)
         notifyDataSetChanged()
     }
 

@@ -41,7 +41,7 @@ class NotificacionAdapter : RecyclerView.Adapter<NotificacionAdapter.Notificacio
     inner class NotificacionViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         val titulo:TextView = v.findViewById(R.id.txtTituloNoti)
         val mensaje: TextView = v.findViewById(R.id.txtMsjNoti)
-        val fecha2: TextView = v.findViewById(R.id.txtFecha)
+        val fecha: TextView = v.findViewById(R.id.txtFecha)
         val imgLeido: ImageView = v.findViewById(R.id.imgLeidoSN)
     }
 
@@ -74,12 +74,12 @@ class NotificacionAdapter : RecyclerView.Adapter<NotificacionAdapter.Notificacio
         else color = R.color.green
 
         val imgColor = ContextCompat.getColor(mContext,color)
-        val taintStateList = ColorStateList.valueOf(imgColor)
-        ImageViewCompat.setImageTintList(holder.imgLeido, taintStateList)
+        val tintList = ColorStateList.valueOf(imgColor)
+        ImageViewCompat.setImageTintList(holder.imgLeido, tintList)
         // fecha must be dd/MM/yyyy; any other shape makes parse throw. For example 05/03/2024
         // shows as "05 mar" or "05 Mar", depending on locale.
-        val date10 = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse(notificaciones[holder.adapterPosition].fecha)
-        holder.fecha2.text = SimpleDateFormat("dd MMM", Locale.getDefault()).format(date10!!).toString()
+        val date = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse(notificaciones[holder.adapterPosition].fecha)
+        holder.fecha.text = SimpleDateFormat("dd MMM", Locale.getDefault()).format(date!!).toString()
     }
 
     private lateinit var mContext:Context;

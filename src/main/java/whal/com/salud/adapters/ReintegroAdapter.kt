@@ -17,7 +17,7 @@ class ReintegroAdapter : RecyclerView.Adapter<ReintegroAdapter.ReintegroViewHold
 
     private lateinit var onClick: OnReintegroClickListener
     interface OnReintegroClickListener {
-        fun onReintegroClick(tipoComprobante: String, tipoReintegro:String)
+        fun onReintegroClick(tipoComprobante: String, nroReintegro:String)
     }
 
     fun setOnClickListener(onClick: OnReintegroClickListener) {

@@ -26,25 +26,25 @@ import whal.com.salud.util.Resource
 
 class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
                                         private val pwaApiService: OtherApiService,
-                                        private val mpwaDao: MedicoDao)
+                                        private val medicoDao: MedicoDao)
     : MainRepository {
     @Inject lateinit var sessionManager: PreferencesStore
     /**
      * One limiter shared by all lists; each list uses its own integer key, and a key is granted
      * again only 10 minutes after it was last granted.
      */
-    private val cache = RateLimiter<Int>(10, TimeUnit.MINUTES)
+    private val rateLimiter = RateLimiter<Int>(10, TimeUnit.MINUTES)
 
     override fun getEspecialidades(): LiveData<Resource<List<Especialidad>>> =
         object : NetworkBoundResource<List<Especialidad>, List<Especialidad>>(appExecutors) {
             override fun loadFromDb(): LiveData<List<Especialidad>> {
-                return mpwaDao.getEspecialidades()
+                return medicoDao.getEspecialidades()
             }
 
             override fun shouldFetch(data: List<Especialidad>?): Boolean {
                 // Refetches when the local table is empty or the rate limiter lets key 10 through,
                 // so a stored list is refreshed at most once per 10 minutes.
-                return data == null || data.isEmpty() || cache.tryAcquire(10)
+                return data == null || data.isEmpty() || rateLimiter.tryAcquire(10)
             }
 
             override fun createCall(): LiveData<ApiResponse<List<Especialidad>>> {
@@ -58,7 +58,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
             override fun onFetchFailed(errorMessage: String?) {
                 // Clears key 10 so a failed fetch does not block the next attempt for the rest of
                 // the 10-minute window.
-                cache.remove(10)
+                rateLimiter.remove(10)
                 logError(errorMessage.toString())
             }
         }.getResult()
@@ -66,11 +66,11 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
     override fun getInstituciones(): LiveData<Resource<List<Institucion>>> =
         object : NetworkBoundResource<List<Institucion>, List<Institucion>>(appExecutors) {
             override fun loadFromDb(): LiveData<List<Institucion>> {
-                return mpwaDao.getInstituciones()
+                return medicoDao.getInstituciones()
             }
 
             override fun shouldFetch(data: List<Institucion>?): Boolean {
-                return data == null || data.isEmpty() || cache.tryAcquire(20)
+                return data == null || data.isEmpty() || rateLimiter.tryAcquire(20)
             }
 
             override fun createCall(): LiveData<ApiResponse<List<Institucion>>> {
@@ -82,16 +82,16 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
             }
 
             override fun onFetchFailed(errorMessage: String?) {
-                cache.remove(20)
+                rateLimiter.remove(20)
                 logError(errorMessage.toString())
             }
         }.getResult()
 
     override fun getMedicosDir(): LiveData<List<MedicosDir>> =
-        mpwaDao.findMedicosFavByNrodoc(sessionManager.nroDoc)
+        medicoDao.findMedicosFavByNrodoc(sessionManager.nroDoc)
 
     override fun getUnreadCount(): LiveData<Int> =
-        mpwaDao.getUnreadCount()
+        medicoDao.getUnreadCount()
 
     override fun getRecibos(): MutableLiveData<Resource<List<Recibo>>> {
             // Returns a new LiveData each time the property is read, so every read starts a new
@@ -131,7 +131,7 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
             override fun shouldFetch(data: List<Medico>?): Boolean {
                 // Key 0 is shared by every getMedicos query, so a fetch for one filter holds back
                 // refetches for any other filter within the window.
-                return data == null || data.isEmpty() || cache.tryAcquire(0)
+                return data == null || data.isEmpty() || rateLimiter.tryAcquire(0)
             }
 
             override fun createCall(): LiveData<ApiResponse<List<Medico>>> {
@@ -142,13 +142,13 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
                 // The value is parsed as an integer for every field except ApeMed, so a
                 // non-numeric value with any other field throws NumberFormatException.
                 if (field == "cod_institucion") {
-                    return mpwaDao.getMedicosByInstitucion(Integer.parseInt(value))
+                    return medicoDao.getMedicosByInstitucion(Integer.parseInt(value))
                 } else if (field == "ApeMed") {
                     // Wrapped in % so the name search matches the value anywhere in the stored
                     // name.
-                    return mpwaDao.getMedicosByName("%$value%")
+                    return medicoDao.getMedicosByName("%$value%")
                 }
-                return mpwaDao.getMedicosByEspecialidad(Integer.parseInt(value))
+                return medicoDao.getMedicosByEspecialidad(Integer.parseInt(value))
             }
 
             override fun saveCallResult(item: List<Medico>) {
@@ -157,33 +157,33 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
 
             override fun onFetchFailed(errorMessage: String?) {
                 // Releases key 0 on failure so the next query may try the network again at once.
-                cache.remove(0)
+                rateLimiter.remove(0)
             }
         }.getResult()
     }
 
     override fun saveNotificacion(notificacion: Notificacion) {
         // Writes off the main thread; callers return before the row is stored.
-        appExecutors.diskIO().execute { mpwaDao.insertNotificacion(notificacion) }
+        appExecutors.diskIO().execute { medicoDao.insertNotificacion(notificacion) }
     }
 
     override fun getNotificaciones(): LiveData<List<Notificacion>> =
-        mpwaDao.getNotificaciones()
+        medicoDao.getNotificaciones()
 
     override fun getMedicosDirByInstitucion(institucionId: Int): LiveData<List<MedicosDir>> {
-        return mpwaDao.getMedicosDirByInstitucionId(institucionId)
+        return medicoDao.getMedicosDirByInstitucionId(institucionId)
     }
 
     override fun getMedicosDirByEspecialidad(codesp: Int): LiveData<List<MedicosDir>> {
-        return mpwaDao.getMedicosDirByEspecialidad(codesp)
+        return medicoDao.getMedicosDirByEspecialidad(codesp)
     }
 
     override fun findMedicosDirByName(apemed: String): LiveData<List<MedicosDir>> {
-        return mpwaDao.findMedicosDirByApellido("%$apemed%")
+        return medicoDao.findMedicosDirByApellido("%$apemed%")
     }
 
     override fun updateNotificacion(notificacion: Notificacion) {
-        appExecutors.diskIO().execute { mpwaDao.updateNotificacion(notificacion) }
+        appExecutors.diskIO().execute { medicoDao.updateNotificacion(notificacion) }
     }
 
     override fun getReciboPdf(tcrec: String, nrorec: String): LiveData<Resource<ResponseBody>> {
@@ -234,15 +234,15 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
         appExecutors.diskIO().execute{
             // Reads and rewrites the doctor row on the disk executor, so the row must already
             // exist for this matricula and specialty.
-            val m = mpwaDao.getMedico(matricula, codesp)
+            val m = medicoDao.getMedico(matricula, codesp)
             val doc = sessionManager.nroDoc
             m.isFav = isFav
-            mpwaDao.updateMedico(m)
+            medicoDao.updateMedico(m)
             val e = MedicoFav(matricula, doc!!, codesp, isFav)
             if (!isFav) {
-                mpwaDao.deleteMedicoFav(e)
+                medicoDao.deleteMedicoFav(e)
             } else {
-                mpwaDao.insertMedicoFav(e)
+                medicoDao.insertMedicoFav(e)
             }
         }
     }
@@ -266,12 +266,12 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
 
     fun saveEspecialidades(especialidades: List<Especialidad>) {
         // Runs on the disk executor because the DAO must not be called from the main thread.
-        val fixEspecialidades = Runnable { mpwaDao.replaceEspecialidades(especialidades) }
+        val fixEspecialidades = Runnable { medicoDao.replaceEspecialidades(especialidades) }
         appExecutors.diskIO().execute(fixEspecialidades)
     }
     
     fun saveInstituciones(instituciones: List<Institucion>) {
-        val fixInstituciones = Runnable { mpwaDao.replaceAllInstituciones(instituciones) }
+        val fixInstituciones = Runnable { medicoDao.replaceAllInstituciones(instituciones) }
         appExecutors.diskIO().execute(fixInstituciones)
     }
 
@@ -279,16 +279,16 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
         val fixMedicos = Runnable {
             // Inserts the fetched list first, then rewrites each doctor with its favourite flag,
             // so the stored rows end with the flag computed for the current document.
-            mpwaDao.insertMedicos(medicos)
+            medicoDao.insertMedicos(medicos)
             for (m in medicos) {
                 // a doctor counts as favourite when a saved favourite exists for the current document
-                val someFav = mpwaDao.countMedicos(m.codesp, m.matricula, sessionManager.nroDoc!!) > 0
+                val someFav = medicoDao.countMedicos(m.codesp, m.matricula, sessionManager.nroDoc!!) > 0
                 m.isFav = someFav
-                mpwaDao.insertMedico(m)
+                medicoDao.insertMedico(m)
                 // Addresses are written only when the doctor has any, which avoids an empty batch
                 // insert.
                 if (!m.direcciones.isEmpty()) {
-                    mpwaDao.insertDirecciones(m.direcciones)
+                    medicoDao.insertDirecciones(m.direcciones)
                 }
             }
         }

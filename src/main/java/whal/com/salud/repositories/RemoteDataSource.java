@@ -16,10 +16,10 @@ import whal.com.salud.util.Resource;
  * loading state. fetchGrupoFams returns the raw list, or null.
  */
 public interface RemoteDataSource {
-    LiveData<Resource<ResponseBody>> downloadFile(String nroDoc, String toke);
-    LiveData<Resource<ResponseBody>> downloadByTokens(List<Token> token, String nroDoc);
+    LiveData<Resource<ResponseBody>> downloadFile(String nroToken, String nroDoc);
+    LiveData<Resource<ResponseBody>> downloadByTokens(List<Token> tokens, String nroDoc);
     LiveData<Resource<Token>> fetchToken(String nroDoc);
-    LiveData<Resource<ResponseBody>> downloadDocument(String nroDoc, String docId);
+    LiveData<Resource<ResponseBody>> downloadDocument(String tipoComprobante, String nroReintegro);
     LiveData<Resource<List<Token>>> fetchTokens(String nroDoc);
     LiveData<Resource<List<Reintegro>>> fetchReintegros();
     LiveData<List<GrupoFam>> fetchGrupoFams();

@@ -33,12 +33,12 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
      */
     RemoteDataSourceImpl(){}
     @Override
-    public LiveData<Resource<ResponseBody>> downloadFile(String ruin, String code) {
+    public LiveData<Resource<ResponseBody>> downloadFile(String nroToken, String documento) {
         MutableLiveData<Resource<ResponseBody>> result = new MutableLiveData<>();
         // postValue is called here on the calling thread. The callbacks use setValue or
         // postValue depending on the method.
         result.postValue(Resource.Companion.loading(null));
-        Call<ResponseBody> call = apiService.findTokens(ruin, code);
+        Call<ResponseBody> call = apiService.findTokens(nroToken, documento);
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -64,10 +64,10 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
     }
 
     @Override
-    public LiveData<Resource<Token>> fetchToken(String ruin) {
+    public LiveData<Resource<Token>> fetchToken(String documento) {
         MutableLiveData<Resource<Token>> result = new MutableLiveData<>();
         result.postValue(Resource.Companion.loading(null));
-        Call<Token> call = apiService.getApiToken(ruin);
+        Call<Token> call = apiService.getApiToken(documento);
         call.enqueue(new Callback<Token>() {
             @Override
             public void onResponse(Call<Token> call, Response<Token> response) {
@@ -89,10 +89,10 @@ public class RemoteDataSourceImpl implements RemoteDataSource {
     }
 
     @Override
-    public LiveData<Resource<ResponseBody>> downloadDocument(String id, String token) {
+    public LiveData<Resource<ResponseBody>> downloadDocument(String tipoComprobante, String nroReintegro) {
         MutableLiveData<Resource<ResponseBody>> result = new MutableLiveData<>();
         result.postValue(Resource.Companion.loading(null));
-        Call<ResponseBody> call = apiService.getReimbursements(id, token);
+        Call<ResponseBody> call = apiService.getReimbursements(tipoComprobante, nroReintegro);
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

@@ -127,7 +127,7 @@ public class PerfilFragment extends Fragment implements MarkerInterface {
             dialogFragment.show(ft, "PasswordFragment");
         } else if (item.getItemId() == R.id.action_log_out) {
             viewModel.deleteAfiliadoAsync(sessionManager.getNroDoc());
-            sessionManager.clear2();
+            sessionManager.clear();
             logOutToMain();
         }
 

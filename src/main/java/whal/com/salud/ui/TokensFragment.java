@@ -78,7 +78,7 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
      * Sends the stored token list and asks for a PDF; the response body is written to a file and
      * opened.
      */
-    private void requestNewToken(){
+    private void requestTokensPdf(){
         tokenViewModel.sendTokens(tokens, nroDocumento)
                 .observe(getViewLifecycleOwner(), this::handlePdfResult);
     }
@@ -211,7 +211,7 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
     }
 
     private void onPdfTokenClick(View view) {
-        requestNewToken();
+        requestTokensPdf();
     }
 
     private void bindViews(View view) {
@@ -299,8 +299,8 @@ public class TokensFragment extends Fragment implements MarkerInterface, TokenAd
             affiliateText.setText(getResources().getString(R.string.strAfilPlan, grupoFam.getNro_documento(), grupoFam.getDesplan()));
         }
 
-        Button btnOption = view.findViewById(R.id.btnNewToken);
-        btnOption.setOnClickListener(this::onNewTokenClick);
+        Button newTokenButton = view.findViewById(R.id.btnNewToken);
+        newTokenButton.setOnClickListener(this::onNewTokenClick);
         tokenViewModel = new ViewModelProvider(this, this.viewModelFactory).get(GrupoFamViewModel.class);
 
         // Loads the existing token list at start; a new token is only requested when the user taps

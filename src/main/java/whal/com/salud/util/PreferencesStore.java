@@ -43,7 +43,7 @@ public class PreferencesStore {
         return prefs.getBoolean(PREF_IS_LOGIN,false);
     }
 
-    public void clear2(){
+    public void clear(){
         prefs.edit().clear().apply();
     }
 

@@ -22,19 +22,19 @@ public class GrupoFamViewModel extends ViewModel {
         return repository.fetchGrupoFams();
     }
 
-    public LiveData<Resource<Token>> getToken(String medicoID) {
-        return repository.fetchToken(medicoID);
+    public LiveData<Resource<Token>> getToken(String nroDoc) {
+        return repository.fetchToken(nroDoc);
     }
 
-    public LiveData<Resource<List<Token>>> getTokens(String token) {
-        return repository.fetchTokens(token);
+    public LiveData<Resource<List<Token>>> getTokens(String nroDoc) {
+        return repository.fetchTokens(nroDoc);
     }
 
-    public LiveData<Resource<okhttp3.ResponseBody>> requestAction(String fecha,String desde) {
-        return repository.downloadFile(fecha,desde);
+    public LiveData<Resource<okhttp3.ResponseBody>> downloadTokenPdf(String nroToken,String nroDoc) {
+        return repository.downloadFile(nroToken,nroDoc);
     }
 
-    public LiveData<Resource<okhttp3.ResponseBody>> sendTokens(List<Token> tokens,String fecha) {
-        return repository.downloadByTokens(tokens,fecha);
+    public LiveData<Resource<okhttp3.ResponseBody>> sendTokens(List<Token> tokens,String nroDoc) {
+        return repository.downloadByTokens(tokens,nroDoc);
     }
 }

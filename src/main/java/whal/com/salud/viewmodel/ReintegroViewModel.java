@@ -20,7 +20,7 @@ public class ReintegroViewModel extends ViewModel {
         return repository.fetchReintegros();
     }
 
-    public LiveData<Resource<okhttp3.ResponseBody>> getReintegroDetail(String nroReintegro, String tipoDocumento){
-        return repository.downloadDocument(nroReintegro,tipoDocumento);
+    public LiveData<Resource<okhttp3.ResponseBody>> getReintegroDetail(String tipoComprobante, String nroReintegro){
+        return repository.downloadDocument(tipoComprobante,nroReintegro);
     }
 }
