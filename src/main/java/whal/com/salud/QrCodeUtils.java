@@ -1,6 +1,7 @@
 package whal.com.salud;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
@@ -52,9 +53,6 @@ public class QrCodeUtils {
      * caller.
      */
     public static Bitmap generateQrCode(String data, int dim, int imgSize) throws WriterException {
-        int BLACK = 0xFF000000;
-        int WHITE = 0xFFFFFFFF;
-
         BitMatrix result;
         try {
             result = new MultiFormatWriter().encode(data, BarcodeFormat.QR_CODE, dim, imgSize, null);
@@ -70,7 +68,7 @@ public class QrCodeUtils {
             int offset = y * w;
             for (int x = 0; x < w; x++) {
                 // Set modules are drawn opaque black and unset ones opaque white.
-                pixels[offset + x] = result.get(x, y) ? BLACK : WHITE;
+                pixels[offset + x] = result.get(x, y) ? Color.BLACK : Color.WHITE;
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_4444);

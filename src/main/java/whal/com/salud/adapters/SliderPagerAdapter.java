@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
@@ -51,16 +50,16 @@ public class SliderPagerAdapter extends PagerAdapter {
         View imageLayout = Objects.requireNonNull(inflater).inflate(R.layout.item_slider, container, false);
         ImageView imageView = imageLayout.findViewById(R.id.img_carousel);
         GlideRequestHelper.withContext(context)
-                .load((urls.get(position)))
+                .load(urls.get(position))
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
-        ((ViewPager) container).addView(imageLayout, 0);
+        container.addView(imageLayout, 0);
         return imageLayout;
     }
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
 
 }

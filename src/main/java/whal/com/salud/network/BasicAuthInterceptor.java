@@ -20,7 +20,6 @@ public class BasicAuthInterceptor implements Interceptor {
      * credentials applies to the next call.
      */
     public BasicAuthInterceptor(PreferencesStore credentials) {
-        String credentialsHeader = credentials.getNroDoc() + ":" + credentials.getPassword();
         this.credentials = credentials;
     }
 

@@ -266,17 +266,15 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
 
     fun saveEspecialidades(especialidades: List<Especialidad>) {
         // Runs on the disk executor because the DAO must not be called from the main thread.
-        val fixEspecialidades = Runnable { medicoDao.replaceEspecialidades(especialidades) }
-        appExecutors.diskIO().execute(fixEspecialidades)
+        appExecutors.diskIO().execute { medicoDao.replaceEspecialidades(especialidades) }
     }
     
     fun saveInstituciones(instituciones: List<Institucion>) {
-        val fixInstituciones = Runnable { medicoDao.replaceAllInstituciones(instituciones) }
-        appExecutors.diskIO().execute(fixInstituciones)
+        appExecutors.diskIO().execute { medicoDao.replaceAllInstituciones(instituciones) }
     }
 
     fun saveMedicos(medicos: List<Medico>) {
-        val fixMedicos = Runnable {
+        appExecutors.diskIO().execute {
             // Inserts the fetched list first, then rewrites each doctor with its favourite flag,
             // so the stored rows end with the flag computed for the current document.
             medicoDao.insertMedicos(medicos)
@@ -292,6 +290,5 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
                 }
             }
         }
-        appExecutors.diskIO().execute(fixMedicos)
     }
 }

@@ -173,8 +173,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // Incluir en la notificación la imagen de la notificación.
         if (image != null) {
-            val d = downloadBitmap(image)
-            notificationBuilder.setLargeIcon(d)
+            notificationBuilder.setLargeIcon(downloadBitmap(image))
         }
         notificationManager.notify(1000, notificationBuilder.build())
     }

@@ -38,7 +38,7 @@ public class BeneficioActivity extends AppCompatActivity {
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_beneficio);
-    Toolbar toolbar = (Toolbar) findViewById( R.id.anim_toolbar);
+    Toolbar toolbar = findViewById( R.id.anim_toolbar);
     setSupportActionBar(toolbar);
     ActionBar actionBar = this.getSupportActionBar();
     if (actionBar != null) {

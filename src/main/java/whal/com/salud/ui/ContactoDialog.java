@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.cardview.widget.CardView;
 import androidx.fragment.app.DialogFragment;
 
 import whal.com.salud.R;
@@ -34,8 +33,7 @@ public class ContactoDialog extends DialogFragment implements MarkerInterface {
     }
 
     public static ContactoDialog newInstance() {
-        ContactoDialog frag = new ContactoDialog();
-        return frag;
+        return new ContactoDialog();
     }
 
     @Override
@@ -47,10 +45,10 @@ public class ContactoDialog extends DialogFragment implements MarkerInterface {
         builder.setView(dialogView)
                 .setTitle(R.string.btn_tramites_contacto);
 
-        // The cards are cast to CardView and stored as FrameLayout, which CardView extends; only
-        // click handling is needed.
-        final FrameLayout altaTramiteCard = (CardView) dialogView.findViewById(R.id.cvAltaTramite);
-        final FrameLayout seguimientoCard = (CardView) dialogView.findViewById(R.id.cvSeguimiento);
+        // The cards are CardViews, stored as FrameLayout, which CardView extends; only click
+        // handling is needed.
+        final FrameLayout altaTramiteCard = dialogView.findViewById(R.id.cvAltaTramite);
+        final FrameLayout seguimientoCard = dialogView.findViewById(R.id.cvSeguimiento);
 
         altaTramiteCard.setOnClickListener(this::onAltaTramiteClick);
         seguimientoCard.setOnClickListener(this::onSeguimientoClick);

@@ -53,8 +53,7 @@ public class DatosActualizacionDialog extends DialogFragment implements MarkerIn
     }
 
     public static DatosActualizacionDialog newInstance() {
-        DatosActualizacionDialog frag = new DatosActualizacionDialog();
-        return frag;
+        return new DatosActualizacionDialog();
     }
 
     @Override
@@ -66,14 +65,14 @@ public class DatosActualizacionDialog extends DialogFragment implements MarkerIn
 
         builder.setView(dialogView)
                 .setTitle(R.string.btn_tramites_act_datos);
-        final EditText pNombreApellido = (EditText) dialogView.findViewById(R.id.datos_apeynom);
-        final EditText pDireccion = (EditText) dialogView.findViewById(R.id.datos_direccion);
-        final EditText pLocalidad = (EditText) dialogView.findViewById(R.id.datos_localidad);
-        final EditText pTelefono = (EditText) dialogView.findViewById(R.id.datos_telefono);
-        final EditText pCelular = (EditText) dialogView.findViewById(R.id.datos_celular);
-        final EditText pEmail = (EditText) dialogView.findViewById(R.id.datos_email);
+        final EditText pNombreApellido = dialogView.findViewById(R.id.datos_apeynom);
+        final EditText pDireccion = dialogView.findViewById(R.id.datos_direccion);
+        final EditText pLocalidad = dialogView.findViewById(R.id.datos_localidad);
+        final EditText pTelefono = dialogView.findViewById(R.id.datos_telefono);
+        final EditText pCelular = dialogView.findViewById(R.id.datos_celular);
+        final EditText pEmail = dialogView.findViewById(R.id.datos_email);
 
-        this.changeTypeGroup = (RadioGroup) dialogView.findViewById(R.id.rd_cambios);
+        this.changeTypeGroup = dialogView.findViewById(R.id.rd_cambios);
         changeTypeGroup.setOnCheckedChangeListener(this::onChangeTypeChecked);
 
         // Add action buttons

@@ -57,8 +57,7 @@ public class DebitoAutomaticoDialog extends DialogFragment implements MarkerInte
     }
 
     public static DebitoAutomaticoDialog newInstance() {
-        DebitoAutomaticoDialog frag = new DebitoAutomaticoDialog();
-        return frag;
+        return new DebitoAutomaticoDialog();
     }
 
     @Override
@@ -75,7 +74,7 @@ public class DebitoAutomaticoDialog extends DialogFragment implements MarkerInte
         dniField = dialogView.findViewById(R.id.txtdni);
         cbuField = dialogView.findViewById(R.id.txtcbu);
 
-        accountTypeGroup = (RadioGroup) dialogView.findViewById(R.id.ctaradiogroup);
+        accountTypeGroup = dialogView.findViewById(R.id.ctaradiogroup);
         accountTypeGroup.setOnCheckedChangeListener(this::onAccountTypeChecked);
 
         // Add action buttons

@@ -208,8 +208,7 @@ class PrestadoresFragment2 : Fragment(), MarkerInterface, MedicoAdapter.OnFavCli
 
         doctorViewModel.saveMedicoFav(matricula, codesp, isFav)
 
-        val snackbar = Snackbar.make(requireView(), msjSnack, Snackbar.LENGTH_LONG)
-        snackbar.show()
+        Snackbar.make(requireView(), msjSnack, Snackbar.LENGTH_LONG).show()
 
     }
 

@@ -126,9 +126,7 @@ class SpecialtyListFragment : Fragment(), MarkerInterface,
 
         if (searched_profesional.length < 4) {
 
-            val snackbar = Snackbar.make(requireView(), errorMessage, Snackbar.LENGTH_LONG)
-
-            snackbar.show()
+            Snackbar.make(requireView(), errorMessage, Snackbar.LENGTH_LONG).show()
 
             return
         }
