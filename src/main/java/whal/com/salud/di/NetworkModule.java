@@ -25,7 +25,7 @@ import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
-import retrofit2.gson.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import whal.com.salud.network.ApiKeyInterceptor;
 import whal.com.salud.network.ApiService;
