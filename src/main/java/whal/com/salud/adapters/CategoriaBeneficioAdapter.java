@@ -50,7 +50,7 @@ public class CategoriaBeneficioAdapter extends RecyclerView.Adapter<CategoriaBen
 
     @NonNull
     @Override
-    public CategoriaViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public CategoriaViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new CategoriaViewHolder(inflater.inflate(R.layout.row_cate_beneficio, viewGroup, false));
     }
 

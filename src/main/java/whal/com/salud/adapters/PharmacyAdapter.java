@@ -92,11 +92,11 @@ public class PharmacyAdapter extends RecyclerView.Adapter<PharmacyAdapter.Pharma
      * Both lists are loaded from the same input, so any filter that was active is dropped and
      * every pharmacy shows again.
      */
-    public void setPharmacies(List<Farmacia> visiblePharmacies) {
+    public void setPharmacies(List<Farmacia> pharmacies) {
         this.visiblePharmacies.clear();
         this.allPharmacies.clear();
-        this.visiblePharmacies.addAll(visiblePharmacies);
-        this.allPharmacies.addAll(visiblePharmacies);
+        this.visiblePharmacies.addAll(pharmacies);
+        this.allPharmacies.addAll(pharmacies);
         notifyDataSetChanged();
     }
 
@@ -154,15 +154,15 @@ public class PharmacyAdapter extends RecyclerView.Adapter<PharmacyAdapter.Pharma
      * Matches whole zone names while ignoring case. Results are grouped in the order the zones are
      * given, so a zone listed twice adds its pharmacies twice.
      */
-    public void filterByZones(ArrayList<String> text){
+    public void filterByZones(ArrayList<String> zoneNames){
         visiblePharmacies.clear();
-        if(text.isEmpty()){
+        if(zoneNames.isEmpty()){
             visiblePharmacies.addAll(allPharmacies);
         } else {
-            for(String txt : text) {
-                txt = txt.toLowerCase();
+            for(String zone : zoneNames) {
+                zone = zone.toLowerCase();
                 for (Farmacia item : allPharmacies) {
-                    if (item.getZona().toLowerCase().equals(txt))
+                    if (item.getZona().toLowerCase().equals(zone))
                         visiblePharmacies.add(item);
                 }
             }

@@ -101,7 +101,7 @@ public class PrestadorAdapter extends RecyclerView.Adapter<PrestadorAdapter.Pres
 
     @NonNull
     @Override
-    public PrestadorViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public PrestadorViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new PrestadorViewHolder(inflater.inflate(R.layout.row_centros_atencion, viewGroup, false));
     }
 

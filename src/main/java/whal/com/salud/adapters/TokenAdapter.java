@@ -41,7 +41,7 @@ public class TokenAdapter extends RecyclerView.Adapter<TokenAdapter.TokenViewHol
 
     @NonNull
     @Override
-    public TokenViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public TokenViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_tokens, viewGroup, false);
         return new TokenViewHolder(itemView);
     }

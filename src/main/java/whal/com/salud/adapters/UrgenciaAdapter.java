@@ -76,7 +76,7 @@ public class UrgenciaAdapter extends RecyclerView.Adapter<UrgenciaAdapter.Urgenc
 
     @NonNull
     @Override
-    public UrgenciaViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public UrgenciaViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new UrgenciaViewHolder(inflater.inflate(R.layout.row_urgencia, viewGroup, false));
     }
 

@@ -46,7 +46,7 @@ public class VademecumAdapter extends RecyclerView.Adapter<VademecumAdapter.Vade
 
     @NonNull
     @Override
-    public VademecumViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public VademecumViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         context = viewGroup.getContext();
         return new VademecumViewHolder(inflater.inflate(R.layout.row_vademecum, viewGroup, false));
     }

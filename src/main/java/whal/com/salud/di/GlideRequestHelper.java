@@ -18,11 +18,11 @@ public final class GlideRequestHelper {
         return (GlideRequests) Glide.with(context);
     }
 
-    public static GlideRequests withFragment(final Fragment context) {
-        return (GlideRequests) Glide.with(context);
+    public static GlideRequests withFragment(final Fragment fragment) {
+        return (GlideRequests) Glide.with(fragment);
     }
 
-    public static GlideRequests withActivity(final FragmentActivity context) {
-        return (GlideRequests) Glide.with(context);
+    public static GlideRequests withActivity(final FragmentActivity activity) {
+        return (GlideRequests) Glide.with(activity);
     }
 }

@@ -88,13 +88,13 @@ public class ActivityGroupVademecum extends AppCompatActivity
     groupAdapter.setDrugListener(this);
   }
   /**
-   * Starts ActivityVademecum. The id goes under "laboratorio" and the name under "producto", and
+   * Starts ActivityVademecum. The drug goes under "laboratorio" and the product under "producto", and
    * these keys must match what that activity reads from its extras.
    */
-  @Override public void onDrugSelected(String id , String nombre) {
+  @Override public void onDrugSelected(String droga , String producto) {
     Bundle bundle = new Bundle();
-    bundle.putString("laboratorio",id);
-    bundle.putString("producto",nombre);
+    bundle.putString("laboratorio",droga);
+    bundle.putString("producto",producto);
     Intent intent = new Intent( this , ActivityVademecum.class);
     intent.putExtras(bundle);
     startActivity(intent);

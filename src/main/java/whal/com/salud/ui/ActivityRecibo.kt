@@ -39,7 +39,7 @@ class ActivityRecibo : AppCompatActivity(), Marker {
         reciboViewModel = ViewModelProvider(this, mViewModelFactory).get(ReciboViewModel::class.java)
 
         val pagar = intent.getStringExtra("pagar")
-        val sesion = intent.getStringExtra("id")
+        val idTransaccion = intent.getStringExtra("id")
         val cupon = intent.getStringExtra("nroCupon")
         // The "importe" extra is required. Starting this activity without it throws immediately.
         importe = intent.getStringExtra("importe")!!
@@ -50,7 +50,7 @@ class ActivityRecibo : AppCompatActivity(), Marker {
         // the progress bar stays visible and the receipt is never shown.
         if (pagar == "true") {
             // "id" and "nroCupon" must both be present when pagar is "true".
-            reciboViewModel.getCuponState(sesion!!, cupon!!).observe(this,
+            reciboViewModel.getCuponState(idTransaccion!!, cupon!!).observe(this,
                     { o: String? -> showReceipt(o) })
         }
 

@@ -91,7 +91,7 @@ public class BeneficioActivity extends AppCompatActivity {
             return false;
           }
           @Override
-          public boolean onResourceReady(Drawable resource, Object m, Target<Drawable> t,
+          public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
                                          DataSource dataSource, boolean isFirstResource) {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ){ supportStartPostponedEnterTransition(); }
             return false;

@@ -75,10 +75,10 @@ public class BeneficiosFragment2 extends Fragment implements MarkerInterface, Se
     /**
      * Called with the response's non-null error, so the message lookup does not see null here.
      */
-    private void showError(@Nullable Throwable errorMessage) {
+    private void showError(@Nullable Throwable error) {
         showProgress(false);
         adapter.clear();
-        Log.e(TAG, "error occured: " + errorMessage.getMessage());
+        Log.e(TAG, "error occured: " + error.getMessage());
         Toast.makeText(getContext(), "No hay beneficios para esa categoria", Toast.LENGTH_SHORT).show();
     }
 
@@ -187,10 +187,10 @@ public class BeneficiosFragment2 extends Fragment implements MarkerInterface, Se
 
     @Override
     public void onItemClick(int position, ImageView iVBenef, TextView tVTitle) {
-        String imageTransitoinName = ViewCompat.getTransitionName(iVBenef);
+        String imageTransitionName = ViewCompat.getTransitionName(iVBenef);
         Bundle bundle = new Bundle();
         bundle.putSerializable("beneficio", adapter.getItem(position));
-        bundle.putString("transition_name", imageTransitoinName);
+        bundle.putString("transition_name", imageTransitionName);
         Intent in = new Intent(getContext(), BeneficioActivity.class);
         in.putExtras(bundle);
         // Each view's transition name pairs it with the matching view in the detail activity.

@@ -48,7 +48,7 @@ class ReintegroFragment : DialogFragment(), MarkerInterface, ReintegroAdapter.On
      * Set on every item click and read again when the download finishes, so a second tap before
      * the first finishes redirects where the first response is written.
      */
-    private lateinit var pdfPath: String
+    private lateinit var pdfFileName: String
 
     private lateinit var mreintegrosAdapter: ReintegroAdapter
 
@@ -141,14 +141,14 @@ class ReintegroFragment : DialogFragment(), MarkerInterface, ReintegroAdapter.On
 
         // The file name depends only on the reimbursement id, so two receipt types sharing an id
         // map to the same local file.
-        pdfPath = "reintegro_$reintegro.pdf"
+        pdfFileName = "reintegro_$reintegro.pdf"
 
         val dir = requireActivity().getExternalFilesDir(null)
-        val file = File(dir, pdfPath)
+        val file = File(dir, pdfFileName)
 
         // Reuse an already downloaded PDF of plausible size instead of fetching it again
         if (file.exists() && file.length() > 2048) {
-            openPdf(pdfPath)
+            openPdf(pdfFileName)
         } else {
             // Observed with the fragment rather than the view lifecycle, and a new observer is
             // added on each tap that downloads.
@@ -169,7 +169,7 @@ class ReintegroFragment : DialogFragment(), MarkerInterface, ReintegroAdapter.On
                     // Must resolve to the same directory and name that onReintegroClick checked,
                     // or the cached copy is never found.
                     val dir = requireActivity().getExternalFilesDir(null)
-                    val file = File(dir, pdfPath)
+                    val file = File(dir, pdfFileName)
 
                     try {
                         file.createNewFile()
@@ -179,7 +179,7 @@ class ReintegroFragment : DialogFragment(), MarkerInterface, ReintegroAdapter.On
 
                     // The body is written fully before openPdf, so the viewer gets the complete
                     // file.
-                    if (FileSaver.writeBody(responseBody, file)) openPdf(pdfPath)
+                    if (FileSaver.writeBody(responseBody, file)) openPdf(pdfFileName)
                 } else {
                     Snackbar.make(binding.container, "Error en pdf", Snackbar.LENGTH_LONG).show()
                 }
