@@ -243,7 +243,7 @@ public final class PWADb_Impl extends PWADb {
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Registers the DAO's type converter dependencies under MedicoDao.
-    _typeConvertersMap.put(MedicoDao.class, RoomSaludDao.getDependencies());
+    _typeConvertersMap.put(MedicoDao.class, RoomSaludDao.getRequiredConverters());
     return _typeConvertersMap;
   }
 

@@ -1765,7 +1765,7 @@ public final class RoomSaludDao implements MedicoDao {
   /**
    * This DAO declares no other classes it depends on.
    */
-  public static List<Class<?>> getDependencies() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 }

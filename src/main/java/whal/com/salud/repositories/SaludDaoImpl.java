@@ -303,7 +303,7 @@ public final class SaludDaoImpl implements SaludDao {
   /**
    * Always returns an empty list.
    */
-  public static List<Class<?>> noTypes(){
+  public static List<Class<?>> getRequiredConverters(){
     return Collections.emptyList();
   }
 

@@ -267,7 +267,7 @@ public final class SaludDatabase_Impl extends SaludDatabase {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConverters = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConverters.put(SaludDao.class, SaludDaoImpl.noTypes());
+    _typeConverters.put(SaludDao.class, SaludDaoImpl.getRequiredConverters());
     return _typeConverters;
   }
 }
