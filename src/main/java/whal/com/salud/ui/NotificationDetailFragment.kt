@@ -66,10 +66,10 @@ class NotificationDetailFragment : Fragment(),
             }
 
             val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-            val d = sdf.parse(it.fecha)
+            val date = sdf.parse(it.fecha)
 
             binding.txtFechaNoti.text =
-                SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(d!!).toString()
+                SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(date!!).toString()
 
             GlideRequestHelper
                 .withFragment(this)
