@@ -16,28 +16,28 @@ public class TramitesViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    private void publishTramites(ApiResponseTramites data) {
+    private void publishUserDataResult(ApiResponseTramites data) {
         tramites.setValue(data);
     }
 
-    private void publishFiltered(ApiResponseTramites data) {
+    private void publishDebitResult(ApiResponseTramites data) {
         tramites.setValue(data);
     }
 
-    private void publishByNro(ApiResponseTramites data){
+    private void publishAccountSummary(ApiResponseTramites data){
         tramites.setValue(data);
     }
 
     public LiveData<ApiResponseTramites> updateUserData(String apeynom, String direccion, String localidad , String telefono, String celular, String email,
                                                       String cambio, String documento) {
         LiveData<ApiResponseTramites> tramitesCall = repository.updateUserData(apeynom, direccion, localidad, telefono, celular, email, cambio, documento);
-        tramites.addSource(tramitesCall, data -> publishTramites(data));
+        tramites.addSource(tramitesCall, data -> publishUserDataResult(data));
         return tramites;
     }
 
     public LiveData<ApiResponseTramites> updateDebitAccount(String titular, String dni, String cbu, String accountType, String documento) {
         LiveData<ApiResponseTramites> tramitesCall = repository.updateDebitAccount(titular, dni, cbu, accountType, documento);
-        tramites.addSource(tramitesCall, data -> publishFiltered(data));
+        tramites.addSource(tramitesCall, data -> publishDebitResult(data));
         return tramites;
     }
 
@@ -47,7 +47,7 @@ public class TramitesViewModel extends ViewModel {
 
     public LiveData<ApiResponseTramites> loadAccountSummary(String nrodocumento) {
         LiveData<ApiResponseTramites> tramitesCall = repository.getAccountSummary(nrodocumento);
-        tramites.addSource(tramitesCall, data -> publishByNro(data));
+        tramites.addSource(tramitesCall, data -> publishAccountSummary(data));
         return tramites;
     }
 
