@@ -46,4 +46,17 @@ public class PushTokenTest extends AppHost {
         await(() -> backend.fcmToken("20333444") != null);
         assertNull(backend.fcmToken("20111222"));
     }
+
+    @Test
+    public void tokenTheServerRefusedIsSentAgainAfterTheNextLogin() throws Exception {
+        // the password was changed on another phone, so the server refuses this session's requests
+        loggedInAs("20111222", 2, "clave-vieja");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tokenArrives(main, "tok");
+        long answered = System.currentTimeMillis() + 1_000;
+        await(() -> System.currentTimeMillis() > answered);
+        loggedInAs("20111222", 2, "clave123");
+        tokenArrives(main, "tok");
+        await(() -> "tok".equals(backend.fcmToken("20111222")));
+    }
 }

@@ -248,10 +248,10 @@ class PwaRepository @Inject constructor(private val appExecutors: AppExecutors,
     }
 
     override fun registerToken(token: String) {
-        // The token is stored locally only after the server answers, whatever the HTTP status.
+        // The token is stored locally only once the server has accepted it, so a refused one is sent again.
         pwaApiService.registerToken(token, sessionManager.nroDoc!!).enqueue(object : Callback<Void> {
             override fun onResponse(call: Call<Void>, response: Response<Void>) {
-                sessionManager.saveFcmToken(token)
+                if (response.isSuccessful) sessionManager.saveFcmToken(token)
             }
 
             override fun onFailure(call: Call<Void>, t: Throwable) {
