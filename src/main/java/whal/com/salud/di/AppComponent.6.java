@@ -1,8 +1,12 @@
 package whal.com.salud.di;
 
+import androidx.fragment.app.Fragment;
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
+import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
 import whal.com.salud.api.ApiService;
@@ -415,6 +419,11 @@ public final class AppComponent implements ApplicationComponent {
       SettingsActivityInjector.injectViewModelFactory(settings, appComponent.createViewModelFactory());
       SettingsActivityInjector.injectFragmentInjector(settings, fragmentInjector());
       return settings;
+    }
+
+    // Built on each call from the class-keyed map; no injector is keyed by class name.
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesByClass(), Collections.emptyMap());
     }
 
     // Injector factories keyed by the Android class they inject.
