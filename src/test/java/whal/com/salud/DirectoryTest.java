@@ -13,6 +13,7 @@ import android.text.style.URLSpan;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,9 +21,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -84,14 +85,18 @@ public class DirectoryTest extends AppHost {
         }
     }
 
-    /** The row of the shown list that shows all the texts (its nested addresses included). */
+    /**
+     * The row of the shown list that shows all the texts (its nested addresses included), once laid out:
+     * a list that has just changed ignores taps until its next layout pass.
+     */
     private static View awaitRow(Activity a, int list, String... shown) {
         View[] found = new View[1];
         await(() -> {
             step();
             RecyclerView rv = a.findViewById(list);
             for (int i = 0; rv != null && rv.isShown() && i < rv.getChildCount(); i++) {
-                if (texts(rv.getChildAt(i)).containsAll(List.of(shown))) found[0] = rv.getChildAt(i);
+                if (rv.getChildAdapterPosition(rv.getChildAt(i)) != RecyclerView.NO_POSITION
+                        && texts(rv.getChildAt(i)).containsAll(List.of(shown))) found[0] = rv.getChildAt(i);
             }
             return found[0] != null;
         });
@@ -99,7 +104,7 @@ public class DirectoryTest extends AppHost {
     }
 
     private void awaitText(String text) {
-        await(() -> texts(main.getWindow().getDecorView()).contains(text));
+        await(() -> { step(); return texts(main.getWindow().getDecorView()).contains(text); });
     }
 
     /** Types in the toolbar's search field; a late database emission resets the list, so it types again until the rows match. */
@@ -123,7 +128,10 @@ public class DirectoryTest extends AppHost {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
+    /** Taps the doctor's box once the list shows the state that the tap changes, as the member sees it. */
     private void toggleFavourite(String doctor, String message) {
+        boolean shownOn = !message.startsWith("Añadido");
+        await(() -> ((CheckBox) awaitRow(main, R.id.rvMedicos, doctor).findViewById(R.id.cbFavDoc)).isChecked() == shownOn);
         awaitRow(main, R.id.rvMedicos, doctor).findViewById(R.id.cbFavDoc).performClick();
         awaitText(message);
     }
@@ -151,7 +159,8 @@ public class DirectoryTest extends AppHost {
     @Test
     public void filteredInstitutionListsItsDoctors() {
         openDirectory();
-        ((TabLayout) main.findViewById(R.id.sliding_tabs)).getTabAt(1).select();
+        // the page is shown without the tab's slide, which this host can leave half-run (as FarmaciasTest does)
+        ((ViewPager2) main.findViewById(R.id.viewpager)).setCurrentItem(1, false);
         awaitRows(main, R.id.r_v_instituciones, "CENTRO MEDICO NORTE", "CLINICA SAN JORGE", "SANATORIO DEL PARQUE");
         filter("norte", R.id.r_v_instituciones, "CENTRO MEDICO NORTE");
         awaitRow(main, R.id.r_v_instituciones, "CENTRO MEDICO NORTE").performClick();
