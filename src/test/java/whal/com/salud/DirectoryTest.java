@@ -131,8 +131,9 @@ public class DirectoryTest extends AppHost {
     /** Taps the doctor's box once the list shows the state that the tap changes, as the member sees it. */
     private void toggleFavourite(String doctor, String message) {
         boolean shownOn = !message.startsWith("Añadido");
-        await(() -> ((CheckBox) awaitRow(main, R.id.rvMedicos, doctor).findViewById(R.id.cbFavDoc)).isChecked() == shownOn);
-        awaitRow(main, R.id.rvMedicos, doctor).findViewById(R.id.cbFavDoc).performClick();
+        CheckBox[] box = new CheckBox[1];
+        await(() -> (box[0] = awaitRow(main, R.id.rvMedicos, doctor).findViewById(R.id.cbFavDoc)).isChecked() == shownOn);
+        box[0].performClick();
         awaitText(message);
     }
 
