@@ -230,7 +230,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       private StatusFragment injectStatusFragment(StatusFragment instance) {
         StatusFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         return instance;
       }
 
@@ -293,7 +293,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       private SearchFragment injectSearchFragment(SearchFragment instance) {
         SearchFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         return instance;
       }
 
@@ -343,7 +343,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       private ResultsFragment injectResultsFragment(ResultsFragment instance) {
         ResultsFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         return instance;
       }
 
@@ -397,7 +397,7 @@ public final class AppComponent implements ApplicationComponent {
         ContainerFragment_MembersInjector.injectChildFragmentInjector(
             instance, tramitesComponentImpl.dispatchingFragmentInjector());
         ContainerFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         return instance;
       }
 
@@ -451,7 +451,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       private SummaryFragment injectSummaryFragment(SummaryFragment instance) {
         SummaryFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         return instance;
       }
 
@@ -508,7 +508,7 @@ public final class AppComponent implements ApplicationComponent {
         FormFragment_MembersInjector.injectPreferencesStore(
             instance, appComponent.preferencesStoreProvider.get());
         FormFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         return instance;
       }
 
@@ -563,7 +563,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       private RequestFragment injectRequestFragment(RequestFragment instance) {
         RequestFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         RequestFragment_MembersInjector.injectPreferencesStore(
             instance, appComponent.preferencesStoreProvider.get());
         return instance;
@@ -619,7 +619,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       private HistoryFragment injectHistoryFragment(HistoryFragment instance) {
         HistoryFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         HistoryFragment_MembersInjector.injectPreferencesStore(
             instance, appComponent.preferencesStoreProvider.get());
         return instance;
@@ -671,7 +671,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       private DocumentsFragment injectDocumentsFragment(DocumentsFragment instance) {
         DocumentsFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         return instance;
       }
 
@@ -727,7 +727,7 @@ public final class AppComponent implements ApplicationComponent {
         UploadFragment_MembersInjector.injectPreferencesStore(
             instance, appComponent.preferencesStoreProvider.get());
         UploadFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         return instance;
       }
 
@@ -957,7 +957,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       private OptionsFragment injectOptionsFragment(OptionsFragment instance) {
         OptionsFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         return instance;
       }
 
@@ -1007,7 +1007,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       private DetailFragment injectDetailFragment(DetailFragment instance) {
         DetailFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         return instance;
       }
 
@@ -1102,7 +1102,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       private FilterFragment injectFilterFragment(FilterFragment instance) {
         FilterFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         return instance;
       }
 
@@ -1157,7 +1157,7 @@ public final class AppComponent implements ApplicationComponent {
         NewRequestFragment_MembersInjector.injectPreferencesStore(
             instance, appComponent.preferencesStoreProvider.get());
         NewRequestFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         return instance;
       }
 
@@ -1208,7 +1208,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       private CategoriesFragment injectCategoriesFragment(CategoriesFragment instance) {
         CategoriesFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         return instance;
       }
 
@@ -1259,7 +1259,7 @@ public final class AppComponent implements ApplicationComponent {
        */
       private ProfileFragment injectProfileFragment(ProfileFragment instance) {
         ProfileFragment_MembersInjector.injectViewModelFactory(
-            instance, appComponent.viewModelFactory());
+            instance, appComponent.createViewModelFactory());
         return instance;
       }
 

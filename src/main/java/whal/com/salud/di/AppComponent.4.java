@@ -65,7 +65,7 @@ import whal.com.salud.viewmodel.AccountViewModel;
 
 /**
  * Root component holding the application-scoped providers. Nested activity subcomponents reach it
- * through their `appComponent` field, which they use for `viewModelFactory()`,
+ * through their `appComponent` field, which they use for `createViewModelFactory()`,
  * `preferencesHelperProvider` and the activity-level builder providers.
  */
 public final class AppComponent implements ApplicationComponent {
@@ -93,7 +93,7 @@ public final class AppComponent implements ApplicationComponent {
          * call.
          */
         private PanelFragment injectPanelFragment(PanelFragment instance) {
-            PanelFragmentMembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactory());
+            PanelFragmentMembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
             return instance;
         }
 
@@ -116,7 +116,7 @@ public final class AppComponent implements ApplicationComponent {
         private final AppComponent appComponent;
 
         private SectionFragment injectSectionFragment(SectionFragment instance) {
-            SectionFragmentMembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactory());
+            SectionFragmentMembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
             return instance;
         }
 
@@ -139,7 +139,7 @@ public final class AppComponent implements ApplicationComponent {
         private final AppComponent appComponent;
 
         private PageFragment injectPageFragment(PageFragment instance) {
-            PageFragmentMembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactory());
+            PageFragmentMembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
             return instance;
         }
 
@@ -247,7 +247,7 @@ public final class AppComponent implements ApplicationComponent {
             private final ActivityNotificacionesSubcomponentImpl activityNotificacionesSubcomponentImpl;
 
             private CardFragment injectCardFragment(CardFragment instance) {
-                CardFragmentMembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactory());
+                CardFragmentMembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
                 return instance;
             }
 
@@ -391,7 +391,7 @@ public final class AppComponent implements ApplicationComponent {
             private final ActivityNotificacionesSubcomponentImpl activityNotificacionesSubcomponentImpl;
 
             private DetailFragment injectDetailFragment(DetailFragment instance) {
-                DetailFragmentMembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactory());
+                DetailFragmentMembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
                 return instance;
             }
 
@@ -436,7 +436,7 @@ public final class AppComponent implements ApplicationComponent {
             private final ActivityNotificacionesSubcomponentImpl activityNotificacionesSubcomponentImpl;
 
             private TabFragment injectTabFragment(TabFragment instance) {
-                TabFragmentMembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactory());
+                TabFragmentMembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
                 return instance;
             }
 
@@ -519,7 +519,7 @@ public final class AppComponent implements ApplicationComponent {
             private final ActivityNotificacionesSubcomponentImpl activityNotificacionesSubcomponentImpl;
 
             private FormFragment injectFormFragment(FormFragment instance) {
-                FormFragmentMembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactory());
+                FormFragmentMembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
                 return instance;
             }
 
@@ -568,7 +568,7 @@ public final class AppComponent implements ApplicationComponent {
                 // The preferences helper is read from the application component's provider on each
                 // injection, before the view-model factory is set.
                 AccountFragmentMembersInjector.injectPreferencesHelper(instance, appComponent.preferencesHelperProvider.get());
-                AccountFragmentMembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactory());
+                AccountFragmentMembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
                 return instance;
             }
 
@@ -613,7 +613,7 @@ public final class AppComponent implements ApplicationComponent {
             private final ActivityNotificacionesSubcomponentImpl activityNotificacionesSubcomponentImpl;
 
             private OverviewFragment injectOverviewFragment(OverviewFragment instance) {
-                OverviewFragmentMembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactory());
+                OverviewFragmentMembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
                 return instance;
             }
 
@@ -658,7 +658,7 @@ public final class AppComponent implements ApplicationComponent {
             private final ActivityNotificacionesSubcomponentImpl activityNotificacionesSubcomponentImpl;
 
             private SummaryFragment injectSummaryFragment(SummaryFragment instance) {
-                SummaryFragmentMembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactory());
+                SummaryFragmentMembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
                 return instance;
             }
 
@@ -922,7 +922,7 @@ public final class AppComponent implements ApplicationComponent {
             // come from this subcomponent and the application component, so neither depends on the
             // other having been set.
             ActivityReciboMembersInjector.injectAndroidInjector(recibo, dispatchingAndroidInjectorOfFragment());
-            ActivityReciboMembersInjector.injectViewModelFactory(recibo, appComponent.viewModelFactory());
+            ActivityReciboMembersInjector.injectViewModelFactory(recibo, appComponent.createViewModelFactory());
             return recibo;
         }
 
@@ -997,7 +997,7 @@ public final class AppComponent implements ApplicationComponent {
             private final ActivityReciboSubcomponentImpl activityReciboSubcomponentImpl;
 
             private CardFragment injectCardFragment(CardFragment instance) {
-                CardFragmentMembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactory());
+                CardFragmentMembersInjector.injectViewModelFactory(instance, appComponent.createViewModelFactory());
                 return instance;
             }
 

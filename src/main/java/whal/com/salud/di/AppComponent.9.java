@@ -399,7 +399,7 @@ public final class AppComponent implements ApplicationComponent {
          * is built.
          */
         private ActivityVademecum injectActivityVademecum(ActivityVademecum vademecum) {
-            ActivityVademecum_MembersInjector.injectViewModelFactory(vademecum, appComponent.viewModelFactory());
+            ActivityVademecum_MembersInjector.injectViewModelFactory(vademecum, appComponent.createViewModelFactory());
             ActivityVademecum_MembersInjector.injectDefaultClient(vademecum, appComponent.defaultClientProvider.get());
             ActivityVademecum_MembersInjector.injectAndroidInjector(vademecum, dispatchingFragmentInjector());
             return vademecum;
@@ -454,7 +454,7 @@ public final class AppComponent implements ApplicationComponent {
             private final ActivityVademecumSubcomponentImpl activityVademecumSubcomponentImpl;
 
             private FiltroFragment injectFiltroFragment(FiltroFragment filtroFragment) {
-                FiltroFragment_MembersInjector.injectViewModelFactory(filtroFragment, appComponent.viewModelFactory());
+                FiltroFragment_MembersInjector.injectViewModelFactory(filtroFragment, appComponent.createViewModelFactory());
                 return filtroFragment;
             }
 
@@ -499,7 +499,7 @@ public final class AppComponent implements ApplicationComponent {
             private final ActivityVademecumSubcomponentImpl activityVademecumSubcomponentImpl;
 
             private InstitucionesFragment injectInstitucionesFragment(InstitucionesFragment institucionesFragment) {
-                InstitucionesFragment_MembersInjector.injectViewModelFactory(institucionesFragment, appComponent.viewModelFactory());
+                InstitucionesFragment_MembersInjector.injectViewModelFactory(institucionesFragment, appComponent.createViewModelFactory());
                 return institucionesFragment;
             }
 
@@ -543,7 +543,7 @@ public final class AppComponent implements ApplicationComponent {
             private final ActivityVademecumSubcomponentImpl activityVademecumSubcomponentImpl;
 
             private NotificationDetailFragment injectNotificationDetailFragment(NotificationDetailFragment notificationDetailFragment) {
-                NotificationDetailFragment_MembersInjector.injectViewModelFactory(notificationDetailFragment, appComponent.viewModelFactory());
+                NotificationDetailFragment_MembersInjector.injectViewModelFactory(notificationDetailFragment, appComponent.createViewModelFactory());
                 return notificationDetailFragment;
             }
 
@@ -592,7 +592,7 @@ public final class AppComponent implements ApplicationComponent {
                 // child fragments it hosts resolve through the same class-to-factory map as the
                 // activity's own fragments.
                 NotificacionesFragment_MembersInjector.injectAndroidInjector(notificacionesFragment, activityVademecumSubcomponentImpl.dispatchingFragmentInjector());
-                NotificacionesFragment_MembersInjector.injectViewModelFactory(notificacionesFragment, appComponent.viewModelFactory());
+                NotificacionesFragment_MembersInjector.injectViewModelFactory(notificacionesFragment, appComponent.createViewModelFactory());
                 return notificacionesFragment;
             }
 
@@ -636,7 +636,7 @@ public final class AppComponent implements ApplicationComponent {
             private final ActivityVademecumSubcomponentImpl activityVademecumSubcomponentImpl;
 
             private ReintegroFragment injectReintegroFragment(ReintegroFragment reintegroFragment) {
-                ReintegroFragment_MembersInjector.injectViewModelFactory(reintegroFragment, appComponent.viewModelFactory());
+                ReintegroFragment_MembersInjector.injectViewModelFactory(reintegroFragment, appComponent.createViewModelFactory());
                 return reintegroFragment;
             }
 
@@ -682,7 +682,7 @@ public final class AppComponent implements ApplicationComponent {
 
             private InstallerFragment injectInstallerFragment(InstallerFragment installerFragment) {
                 InstallerFragment_MembersInjector.injectDefaultClient(installerFragment, appComponent.defaultClientProvider.get());
-                InstallerFragment_MembersInjector.injectViewModelFactory(installerFragment, appComponent.viewModelFactory());
+                InstallerFragment_MembersInjector.injectViewModelFactory(installerFragment, appComponent.createViewModelFactory());
                 return installerFragment;
             }
 
@@ -726,7 +726,7 @@ public final class AppComponent implements ApplicationComponent {
             private final ActivityVademecumSubcomponentImpl activityVademecumSubcomponentImpl;
 
             private TokensFragment injectTokensFragment(TokensFragment tokensFragment) {
-                TokensFragment_MembersInjector.injectViewModelFactory(tokensFragment, appComponent.viewModelFactory());
+                TokensFragment_MembersInjector.injectViewModelFactory(tokensFragment, appComponent.createViewModelFactory());
                 TokensFragment_MembersInjector.injectDefaultClient(tokensFragment, appComponent.defaultClientProvider.get());
                 return tokensFragment;
             }
@@ -771,7 +771,7 @@ public final class AppComponent implements ApplicationComponent {
             private final ActivityVademecumSubcomponentImpl activityVademecumSubcomponentImpl;
 
             private GrupoFamFragment injectGrupoFamFragment(GrupoFamFragment grupoFamFragment) {
-                GrupoFamFragment_MembersInjector.injectViewModelFactory(grupoFamFragment, appComponent.viewModelFactory());
+                GrupoFamFragment_MembersInjector.injectViewModelFactory(grupoFamFragment, appComponent.createViewModelFactory());
                 GrupoFamFragment_MembersInjector.injectDefaultClient(grupoFamFragment, appComponent.defaultClientProvider.get());
                 return grupoFamFragment;
             }
@@ -816,7 +816,7 @@ public final class AppComponent implements ApplicationComponent {
             private final ActivityVademecumSubcomponentImpl activityVademecumSubcomponentImpl;
 
             private TokenFragment injectTokenFragment(TokenFragment tokenFragment) {
-                TokenFragment_MembersInjector.injectViewModelFactory(tokenFragment, appComponent.viewModelFactory());
+                TokenFragment_MembersInjector.injectViewModelFactory(tokenFragment, appComponent.createViewModelFactory());
                 return tokenFragment;
             }
 
@@ -861,7 +861,7 @@ public final class AppComponent implements ApplicationComponent {
 
             private ResuCuentaDialog injectResuCuentaDialog(ResuCuentaDialog resuCuentaDialog) {
                 ResuCuentaDialog_MembersInjector.injectDefaultClient(resuCuentaDialog, appComponent.defaultClientProvider.get());
-                ResuCuentaDialog_MembersInjector.injectViewModelFactory(resuCuentaDialog, appComponent.viewModelFactory());
+                ResuCuentaDialog_MembersInjector.injectViewModelFactory(resuCuentaDialog, appComponent.createViewModelFactory());
                 return resuCuentaDialog;
             }
 
