@@ -154,6 +154,20 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     /**
+     * `PrestadoresFragment` declares no injected members, so `inject` sets nothing.
+     */
+    private static final class PrestadoresFragmentSubcomponentImpl implements PrestadoresFragmentSubcomponent {
+        private final AppComponent appComponent;
+
+        private PrestadoresFragmentSubcomponentImpl(AppComponent appComponent, PrestadoresFragment fragment) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public void inject(PrestadoresFragment fragment) {}
+    }
+
+    /**
      * Builder at application level for `PrestadoresFragment`. It is not tied to any activity
      * subcomponent.
      */
@@ -262,6 +276,24 @@ public final class AppComponent implements ApplicationComponent {
                 this.appComponent = appComponent;
                 this.activityNotificacionesSubcomponentImpl = activityNotificacionesSubcomponentImpl;
             }
+        }
+
+        /**
+         * `PrestadoresFragment` declares no injected members, so `inject` sets nothing.
+         */
+        private static final class NotificacionesPrestadoresFragmentSubcomponentImpl implements PrestadoresFragmentSubcomponent {
+            private final AppComponent appComponent;
+            private final ActivityNotificacionesSubcomponentImpl activityNotificacionesSubcomponentImpl;
+
+            private NotificacionesPrestadoresFragmentSubcomponentImpl(AppComponent appComponent,
+                    ActivityNotificacionesSubcomponentImpl activityNotificacionesSubcomponentImpl,
+                    PrestadoresFragment fragment) {
+                this.appComponent = appComponent;
+                this.activityNotificacionesSubcomponentImpl = activityNotificacionesSubcomponentImpl;
+            }
+
+            @Override
+            public void inject(PrestadoresFragment fragment) {}
         }
 
         /**
