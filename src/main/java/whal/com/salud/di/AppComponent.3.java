@@ -63,6 +63,12 @@ import whal.com.salud.ui.ResuCuentaDialog;
 import whal.com.salud.ui.ResuCuentaInjector;
 import whal.com.salud.ui.TokenFragment;
 import whal.com.salud.ui.ViewModelFactoryInjector;
+import whal.com.salud.ui.CentrosAtencionInjectorHelper;
+import whal.com.salud.ui.BeneficiosAdapterInjector;
+import whal.com.salud.ui.PerfilFragmentInjector;
+import whal.com.salud.ui.BeneficiosFragmentInjector;
+import whal.com.salud.ui.FarmaciasInjector;
+import whal.com.salud.ui.BeneficiosInjector;
 
 /**
  * Application-wide component. It holds one provider per activity, service and view model binding,
@@ -1018,6 +1024,264 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public void inject(PrestadoresFragment fragment) {
+      }
+    }
+
+    /**
+     * The factories that initInjectors hands out for the screen's fragments. Each one, like the
+     * builders above, keeps both components and passes them to the subcomponent it creates.
+     */
+    private static final class CentrosAtencionFragmentSubcomponentFactory implements UiInjectorSubcomponent.Builder {
+      private final AppComponent component;
+
+      private final ActivityComponent activityComponent;
+
+      private CentrosAtencionFragmentSubcomponentFactory(AppComponent component, ActivityComponent activityComponent) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+      }
+
+      @Override
+      public UiInjectorSubcomponent create(CentrosAtencionFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new CentrosAtencionFragmentSubcomponentImpl(component, activityComponent, fragment);
+      }
+    }
+
+    private static final class CentrosAtencionFragmentSubcomponentImpl implements UiInjectorSubcomponent {
+      private final AppComponent component;
+
+      private final ActivityComponent activityComponent;
+
+      private CentrosAtencionFragmentSubcomponentImpl(AppComponent component, ActivityComponent activityComponent,
+          CentrosAtencionFragment fragment) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+      }
+
+      @Override
+      public void inject(CentrosAtencionFragment fragment) {
+        CentrosAtencionInjectorHelper.injectViewModelFactory(fragment, component.createViewModelFactory());
+      }
+    }
+
+    private static final class PrestadoresFragment2SubcomponentFactory implements PrestadoresFragment2Subcomponent.Builder {
+      private final AppComponent component;
+
+      private final ActivityComponent activityComponent;
+
+      private PrestadoresFragment2SubcomponentFactory(AppComponent component, ActivityComponent activityComponent) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+      }
+
+      @Override
+      public PrestadoresFragment2Subcomponent create(PrestadoresFragment2 fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PrestadoresFragment2SubcomponentImpl(component, activityComponent, fragment);
+      }
+    }
+
+    private static final class PrestadoresFragment2SubcomponentImpl implements PrestadoresFragment2Subcomponent {
+      private final AppComponent component;
+
+      private final ActivityComponent activityComponent;
+
+      private PrestadoresFragment2SubcomponentImpl(AppComponent component, ActivityComponent activityComponent,
+          PrestadoresFragment2 fragment) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+      }
+
+      @Override
+      public void inject(PrestadoresFragment2 fragment) {
+        BeneficiosAdapterInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
+      }
+    }
+
+    private static final class PerfilFragmentSubcomponentFactory implements PerfilFragmentSubcomponent.Builder {
+      private final AppComponent component;
+
+      private final ActivityComponent activityComponent;
+
+      private PerfilFragmentSubcomponentFactory(AppComponent component, ActivityComponent activityComponent) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+      }
+
+      @Override
+      public PerfilFragmentSubcomponent create(PerfilFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PerfilFragmentSubcomponentImpl(component, activityComponent, fragment);
+      }
+    }
+
+    private static final class PerfilFragmentSubcomponentImpl implements PerfilFragmentSubcomponent {
+      private final AppComponent component;
+
+      private final ActivityComponent activityComponent;
+
+      private PerfilFragmentSubcomponentImpl(AppComponent component, ActivityComponent activityComponent,
+          PerfilFragment fragment) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+      }
+
+      @Override
+      public void inject(PerfilFragment fragment) {
+        PerfilFragmentInjector.injectSessionManager(fragment, component.preferencesStoreProvider.get());
+        PerfilFragmentInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
+      }
+    }
+
+    private static final class BeneficiosFragment2SubcomponentFactory implements BeneficiosFragment2Subcomponent.Builder {
+      private final AppComponent component;
+
+      private final ActivityComponent activityComponent;
+
+      private BeneficiosFragment2SubcomponentFactory(AppComponent component, ActivityComponent activityComponent) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+      }
+
+      @Override
+      public BeneficiosFragment2Subcomponent create(BeneficiosFragment2 fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new BeneficiosFragment2SubcomponentImpl(component, activityComponent, fragment);
+      }
+    }
+
+    private static final class BeneficiosFragment2SubcomponentImpl implements BeneficiosFragment2Subcomponent {
+      private final AppComponent component;
+
+      private final ActivityComponent activityComponent;
+
+      private BeneficiosFragment2SubcomponentImpl(AppComponent component, ActivityComponent activityComponent,
+          BeneficiosFragment2 fragment) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+      }
+
+      @Override
+      public void inject(BeneficiosFragment2 fragment) {
+        BeneficiosFragmentInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
+      }
+    }
+
+    private static final class BeneficioDetailFragmentSubcomponentFactory implements BeneficioDetailFragmentSubcomponent.Builder {
+      private final AppComponent component;
+
+      private final ActivityComponent activityComponent;
+
+      private BeneficioDetailFragmentSubcomponentFactory(AppComponent component, ActivityComponent activityComponent) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+      }
+
+      @Override
+      public BeneficioDetailFragmentSubcomponent create(BeneficioDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new BeneficioDetailFragmentSubcomponentImpl(component, activityComponent, fragment);
+      }
+    }
+
+    private static final class BeneficioDetailFragmentSubcomponentImpl implements BeneficioDetailFragmentSubcomponent {
+      private final AppComponent component;
+
+      private final ActivityComponent activityComponent;
+
+      private BeneficioDetailFragmentSubcomponentImpl(AppComponent component, ActivityComponent activityComponent,
+          BeneficioDetailFragment fragment) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+      }
+
+      @Override
+      public void inject(BeneficioDetailFragment fragment) {}
+    }
+
+    private static final class FarmaciasFragmentSubcomponentFactory implements FarmaciasFragmentSubcomponent.Builder {
+      private final AppComponent component;
+
+      private final ActivityComponent activityComponent;
+
+      private FarmaciasFragmentSubcomponentFactory(AppComponent component, ActivityComponent activityComponent) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+      }
+
+      @Override
+      public FarmaciasFragmentSubcomponent create(FarmaciasFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new FarmaciasFragmentSubcomponentImpl(component, activityComponent, fragment);
+      }
+    }
+
+    private static final class FarmaciasFragmentSubcomponentImpl implements FarmaciasFragmentSubcomponent {
+      private final AppComponent component;
+
+      private final ActivityComponent activityComponent;
+
+      private FarmaciasFragmentSubcomponentImpl(AppComponent component, ActivityComponent activityComponent,
+          FarmaciasFragment fragment) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+      }
+
+      @Override
+      public void inject(FarmaciasFragment fragment) {
+        FarmaciasInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
+      }
+    }
+
+    private static final class BeneficiosFragmentSubcomponentFactory implements BeneficiosFragmentSubcomponent.Builder {
+      private final AppComponent component;
+
+      private final ActivityComponent activityComponent;
+
+      private BeneficiosFragmentSubcomponentFactory(AppComponent component, ActivityComponent activityComponent) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+      }
+
+      @Override
+      public BeneficiosFragmentSubcomponent create(BeneficiosFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new BeneficiosFragmentSubcomponentImpl(component, activityComponent, fragment);
+      }
+    }
+
+    private static final class BeneficiosFragmentSubcomponentImpl implements BeneficiosFragmentSubcomponent {
+      private final AppComponent component;
+
+      private final ActivityComponent activityComponent;
+
+      private BeneficiosFragmentSubcomponentImpl(AppComponent component, ActivityComponent activityComponent,
+          BeneficiosFragment fragment) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+      }
+
+      @Override
+      public void inject(BeneficiosFragment fragment) {
+        BeneficiosInjector.injectViewModelFactory(fragment, component.createViewModelFactory());
+      }
+    }
+
+    private static final class PrestadoresFragmentSubcomponentFactory implements PrestadoresFragmentSubcomponent.Builder {
+      private final AppComponent component;
+
+      private final ActivityComponent activityComponent;
+
+      private PrestadoresFragmentSubcomponentFactory(AppComponent component, ActivityComponent activityComponent) {
+        this.component = component;
+        this.activityComponent = activityComponent;
+      }
+
+      @Override
+      public PrestadoresFragmentSubcomponent create(PrestadoresFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new ActivityInjector12(component, activityComponent, fragment);
       }
     }
   }
