@@ -1066,5 +1066,39 @@ public final class AppComponent implements ApplicationComponent {
                 this.activityReciboSubcomponentImpl = activityReciboSubcomponentImpl;
             }
         }
+
+        /**
+         * `PrestadoresFragment` declares no injected members, so `inject` sets nothing.
+         */
+        private static final class ReciboPrestadoresFragmentSubcomponentImpl implements PrestadoresFragmentSubcomponent {
+            private final AppComponent appComponent;
+            private final ActivityReciboSubcomponentImpl activityReciboSubcomponentImpl;
+
+            private ReciboPrestadoresFragmentSubcomponentImpl(AppComponent appComponent,
+                    ActivityReciboSubcomponentImpl activityReciboSubcomponentImpl, PrestadoresFragment fragment) {
+                this.appComponent = appComponent;
+                this.activityReciboSubcomponentImpl = activityReciboSubcomponentImpl;
+            }
+
+            @Override
+            public void inject(PrestadoresFragment fragment) {}
+        }
+
+        private static final class ReciboPrestadoresFragmentSubcomponentBuilder implements PrestadoresFragmentSubcomponent.Builder {
+            private final AppComponent appComponent;
+            private final ActivityReciboSubcomponentImpl activityReciboSubcomponentImpl;
+
+            @Override
+            public PrestadoresFragmentSubcomponent create(PrestadoresFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new ReciboPrestadoresFragmentSubcomponentImpl(appComponent, activityReciboSubcomponentImpl, fragment);
+            }
+
+            private ReciboPrestadoresFragmentSubcomponentBuilder(AppComponent appComponent,
+                    ActivityReciboSubcomponentImpl activityReciboSubcomponentImpl) {
+                this.appComponent = appComponent;
+                this.activityReciboSubcomponentImpl = activityReciboSubcomponentImpl;
+            }
+        }
     }
 }
