@@ -929,5 +929,85 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(ContactoDialog dialog) {}
         }
+
+        private static final class DeudaContactoDialogBuilder implements ContactoDialogSubcomponent.Builder {
+            private final AppComponent component;
+            private final DeudaSubcomponentImpl deudaComponent;
+
+            @Override
+            public ContactoDialogSubcomponent create(ContactoDialog dialog) {
+                Preconditions.checkNotNull(dialog);
+                return new DeudaContactoDialogComponent(component, deudaComponent, dialog);
+            }
+
+            private DeudaContactoDialogBuilder(AppComponent component, DeudaSubcomponentImpl deudaComponent) {
+                this.component = component;
+                this.deudaComponent = deudaComponent;
+            }
+        }
+
+        /**
+         * DebitoAutomaticoDialog declares no injected members, so inject sets nothing.
+         */
+        private static final class DeudaDebitoAutomaticoDialogComponent implements DebitoAutomaticoDialogSubcomponent {
+            private final AppComponent component;
+            private final DeudaSubcomponentImpl deudaComponent;
+
+            private DeudaDebitoAutomaticoDialogComponent(AppComponent component, DeudaSubcomponentImpl deudaComponent, DebitoAutomaticoDialog dialog) {
+                this.component = component;
+                this.deudaComponent = deudaComponent;
+            }
+
+            @Override
+            public void inject(DebitoAutomaticoDialog dialog) {}
+        }
+
+        private static final class DeudaDebitoAutomaticoDialogBuilder implements DebitoAutomaticoDialogSubcomponent.Builder {
+            private final AppComponent component;
+            private final DeudaSubcomponentImpl deudaComponent;
+
+            @Override
+            public DebitoAutomaticoDialogSubcomponent create(DebitoAutomaticoDialog dialog) {
+                Preconditions.checkNotNull(dialog);
+                return new DeudaDebitoAutomaticoDialogComponent(component, deudaComponent, dialog);
+            }
+
+            private DeudaDebitoAutomaticoDialogBuilder(AppComponent component, DeudaSubcomponentImpl deudaComponent) {
+                this.component = component;
+                this.deudaComponent = deudaComponent;
+            }
+        }
+
+        /**
+         * PrestadoresFragment declares no injected members, so inject sets nothing.
+         */
+        private static final class DeudaPrestadoresFragmentComponent implements PrestadoresFragmentSubcomponent {
+            private final AppComponent component;
+            private final DeudaSubcomponentImpl deudaComponent;
+
+            private DeudaPrestadoresFragmentComponent(AppComponent component, DeudaSubcomponentImpl deudaComponent, PrestadoresFragment fragment) {
+                this.component = component;
+                this.deudaComponent = deudaComponent;
+            }
+
+            @Override
+            public void inject(PrestadoresFragment fragment) {}
+        }
+
+        private static final class DeudaPrestadoresFragmentBuilder implements PrestadoresFragmentSubcomponent.Builder {
+            private final AppComponent component;
+            private final DeudaSubcomponentImpl deudaComponent;
+
+            @Override
+            public PrestadoresFragmentSubcomponent create(PrestadoresFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DeudaPrestadoresFragmentComponent(component, deudaComponent, fragment);
+            }
+
+            private DeudaPrestadoresFragmentBuilder(AppComponent component, DeudaSubcomponentImpl deudaComponent) {
+                this.component = component;
+                this.deudaComponent = deudaComponent;
+            }
+        }
     }
 }
