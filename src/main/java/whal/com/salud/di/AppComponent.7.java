@@ -1034,5 +1034,82 @@ public final class AppComponent implements ApplicationComponent {
         this.subcomponent = subcomponent;
       }
     }
+
+    /**
+     * The token screen's own CentrosAtencionFragment and ReintegroFragment builders, which
+     * initialize hands out with this subcomponent as parent. The builders of the same names in
+     * SettingsSubcomponentImpl take that subcomponent instead.
+     */
+    private static final class UiInjectorSubcomponentImpl implements UiInjectorSubcomponent {
+      private final AppComponent appComponent;
+
+      private final TokenSubcomponentImpl subcomponent;
+
+      @Override
+      public void inject(CentrosAtencionFragment arg0) {
+        CentrosAtencionInjectorHelper.injectViewModelFactory(arg0, appComponent.createViewModelFactory());
+      }
+
+      private UiInjectorSubcomponentImpl(AppComponent appComponent,
+          TokenSubcomponentImpl subcomponent,
+          CentrosAtencionFragment centrosAtencionFragmentArg) {
+        this.appComponent = appComponent;
+        this.subcomponent = subcomponent;
+      }
+    }
+
+    private static final class UiInjectorSubcomponentBuilder implements UiInjectorSubcomponent.Builder {
+      private final AppComponent appComponent;
+
+      private final TokenSubcomponentImpl subcomponent;
+
+      @Override
+      public UiInjectorSubcomponent create(CentrosAtencionFragment centrosAtencionFragmentArg) {
+        Preconditions.checkNotNull(centrosAtencionFragmentArg);
+        return new UiInjectorSubcomponentImpl(appComponent, subcomponent, centrosAtencionFragmentArg);
+      }
+
+      private UiInjectorSubcomponentBuilder(AppComponent appComponent,
+          TokenSubcomponentImpl subcomponent) {
+        this.appComponent = appComponent;
+        this.subcomponent = subcomponent;
+      }
+    }
+
+    private static final class SecondaryUiSubcomponentImpl implements SecondaryUiSubcomponent {
+      private final AppComponent appComponent;
+
+      private final TokenSubcomponentImpl subcomponent;
+
+      @Override
+      public void inject(ReintegroFragment arg0) {
+        CentrosAtencionInjector.injectViewModelFactory(arg0, appComponent.createViewModelFactory());
+      }
+
+      private SecondaryUiSubcomponentImpl(AppComponent appComponent,
+          TokenSubcomponentImpl subcomponent,
+          ReintegroFragment reintegroFragmentArg) {
+        this.appComponent = appComponent;
+        this.subcomponent = subcomponent;
+      }
+    }
+
+    private static final class SecondaryUiSubcomponentBuilder implements SecondaryUiSubcomponent.Builder {
+      private final AppComponent appComponent;
+
+      private final TokenSubcomponentImpl subcomponent;
+
+      @Override
+      public SecondaryUiSubcomponent create(ReintegroFragment reintegroFragmentArg) {
+        Preconditions.checkNotNull(reintegroFragmentArg);
+        return new SecondaryUiSubcomponentImpl(appComponent, subcomponent, reintegroFragmentArg);
+      }
+
+      private SecondaryUiSubcomponentBuilder(AppComponent appComponent,
+          TokenSubcomponentImpl subcomponent) {
+        this.appComponent = appComponent;
+        this.subcomponent = subcomponent;
+      }
+    }
   }
 }
