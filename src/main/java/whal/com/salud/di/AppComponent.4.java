@@ -251,6 +251,10 @@ public final class AppComponent implements ApplicationComponent {
         private final ActivityNotificacionesSubcomponentImpl activityNotificacionesSubcomponentImpl = this;
         private final AppComponent appComponent;
 
+        private ActivityNotificacionesSubcomponentImpl(AppComponent appComponent, ActivityNotificaciones notificaciones) {
+            this.appComponent = appComponent;
+        }
+
         /**
          * Card fragment subcomponent scoped under the notifications activity. It injects only the
          * view-model factory from the application component.
